@@ -1,0 +1,22 @@
+// Stand-in for the host's class: only what the mod calls; a dropped stack becomes an item entity in the world.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public PlayerEntity(World world) { super(world); }
+	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		ItemEntity item = new ItemEntity(field_70170_p, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+	public void func_146105_b(ITextComponent message, boolean actionBar) {}
+	public void func_71053_j() {}
+}

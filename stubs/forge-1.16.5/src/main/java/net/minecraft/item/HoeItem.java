@@ -1,0 +1,6 @@
+// Stand-in for the host's class: only what the mod calls.
+package net.minecraft.item;
+
+public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+}

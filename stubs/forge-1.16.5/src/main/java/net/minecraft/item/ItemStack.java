@@ -1,0 +1,29 @@
+// Stand-in for the host's class: an item with its count and damage; a stack of no item (air) is empty.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	private final Item item;
+	private int count, damage;
+	public ItemStack(IItemProvider item) { this(item, 1); }
+	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
+	public Item func_77973_b() { return item; }
+	public boolean func_190926_b() { return item == null || count <= 0; }
+	public void func_190918_g(int amount) { count -= amount; }
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item == null || item.func_77612_l() <= 0 || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+}
