@@ -1,10 +1,8 @@
-// Stand-in for the host's class: only what the mod calls; the client's player is set by whoever plays.
+// Stand-in.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.player.PlayerEntity;
-
+import net.minecraft.client.gui.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.entity.player.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final KeyboardListener field_195559_v = new KeyboardListener();

@@ -1,8 +1,6 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.entity;
-
-import net.minecraft.world.World;
-
+import net.minecraft.world.*;
 public class Entity {
 	public World field_70170_p;
 	private double x, y, z;

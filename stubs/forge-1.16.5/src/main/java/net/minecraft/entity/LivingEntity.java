@@ -1,14 +1,9 @@
-// Stand-in for the host's class: only what the mod calls; an entity with its effects (a break animation shows nothing).
+// Stand-in: effects kept by kind, a break animation shows nothing.
 package net.minecraft.entity;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.world.World;
-
+import java.util.*;
+import net.minecraft.inventory.*;
+import net.minecraft.potion.*;
+import net.minecraft.world.*;
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	public LivingEntity(World world) { super(world); }

@@ -1,6 +1,5 @@
-// Stand-in for the host's class: only what the mod calls; armour slots index FEET 0 to HEAD 3.
+// Stand-in: armour slots FEET 0 to HEAD 3.
 package net.minecraft.inventory;
-
 public enum EquipmentSlotType {
 	MAINHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 	private final int index;

@@ -1,6 +1,5 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.item;
-
 public class AxeItem extends ToolItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
 }

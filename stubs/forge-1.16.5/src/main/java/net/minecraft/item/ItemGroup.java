@@ -1,6 +1,5 @@
-// Stand-in for the host's class: a creative tab; the vanilla ones are given without their icons.
+// Stand-in: a creative tab; the vanilla ones without icons.
 package net.minecraft.item;
-
 public abstract class ItemGroup {
 	public static final ItemGroup field_78037_j = of("combat"), field_78040_i = of("tools"), field_78039_h = of("food");
 	private final String label;

@@ -1,12 +1,9 @@
-// Stand-in for the host's class: an item with its count and damage; a stack of no item (air) is empty.
+// Stand-in: an item with count and damage; no item (air) is empty.
 package net.minecraft.item;
-
-import java.util.function.Consumer;
-
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.IItemProvider;
-
+import java.util.function.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
@@ -17,10 +14,8 @@ public class ItemStack {
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (item == null || item.func_77612_l() <= 0 || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())
-			return;
-		damage += amount;
-		if (damage >= item.func_77612_l()) {
+		if (item == null || item.func_77612_l() <= 0 || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_()) return;
+		if ((damage += amount) >= item.func_77612_l()) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			damage = 0;

@@ -1,9 +1,7 @@
-// Stand-in for the host's class: the vanilla items the mod names, registered under their ids.
+// Stand-in: the vanilla items the mod names, registered.
 package net.minecraft.item;
-
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 public class Items {
 	public static final Item field_151045_i = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("diamond"));
 	static {

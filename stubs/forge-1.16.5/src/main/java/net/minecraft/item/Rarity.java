@@ -1,6 +1,5 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.item;
-
 public enum Rarity {
 	COMMON, UNCOMMON
 }

@@ -1,13 +1,8 @@
-// Stand-in for the host's class: only what the mod calls; values are read back in the order written.
+// Stand-in: values read back in the order written.
 package net.minecraft.network;
-
-import java.util.ArrayDeque;
-import java.util.Deque;
-
-import net.minecraft.util.math.BlockPos;
-
+import net.minecraft.util.math.*;
 public class PacketBuffer {
-	private final Deque<Object> data = new ArrayDeque<>();
+	private final java.util.Deque<Object> data = new java.util.ArrayDeque<>();
 	public PacketBuffer func_179255_a(BlockPos pos) { data.add(pos); return this; }
 	public BlockPos func_179259_c() { return (BlockPos) data.poll(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.particles;
-
 public class BasicParticleType {
 }

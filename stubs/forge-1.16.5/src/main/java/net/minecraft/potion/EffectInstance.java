@@ -1,10 +1,7 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.potion;
-
 public class EffectInstance {
 	private final Effect effect;
-	private final int duration, amplifier;
-	private final boolean ambient, showParticles;
-	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; this.ambient = ambient; this.showParticles = showParticles; }
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) { this.effect = effect; }
 	public Effect func_188419_a() { return effect; }
 }

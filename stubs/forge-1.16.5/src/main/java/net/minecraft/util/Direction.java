@@ -1,9 +1,5 @@
-// Stand-in for the host's class: only what the mod calls (the four horizontal directions).
+// Stand-in.
 package net.minecraft.util;
-
-import java.util.Iterator;
-import java.util.List;
-
 public enum Direction {
 	NORTH(0, -1), EAST(1, 0), SOUTH(0, 1), WEST(-1, 0);
 	private final int dx, dz;
@@ -13,6 +9,6 @@ public enum Direction {
 	public int func_82599_e() { return dz; }
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
-		public Iterator<Direction> iterator() { return List.of(NORTH, EAST, SOUTH, WEST).iterator(); }
+		public java.util.Iterator<Direction> iterator() { return java.util.List.of(Direction.values()).iterator(); }
 	}
 }

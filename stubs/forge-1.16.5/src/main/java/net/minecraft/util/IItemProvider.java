@@ -1,8 +1,5 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.util;
-
-import net.minecraft.item.Item;
-
 public interface IItemProvider {
-	Item func_199767_j();
+	net.minecraft.item.Item func_199767_j();
 }

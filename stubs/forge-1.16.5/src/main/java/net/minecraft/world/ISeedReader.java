@@ -1,7 +1,8 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.world;
-
-import net.minecraft.world.gen.IWorldGenerationBaseReader;
-
-public interface ISeedReader extends IWorldWriter, IWorldGenerationBaseReader {
+import java.util.function.*;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+public interface ISeedReader extends IWorldWriter {
+	boolean func_217375_a(BlockPos pos, Predicate<BlockState> test);
 }

@@ -1,9 +1,7 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.world;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
 public interface IWorldWriter {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 }

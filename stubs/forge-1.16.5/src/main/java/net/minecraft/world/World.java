@@ -1,17 +1,10 @@
-// Stand-in for the host's class: a world is its blocks by position (air where none is set) and its entities.
+// Stand-in: blocks by position (air where none is set) and entities.
 package net.minecraft.world;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.math.BlockPos;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
 public class World implements ISeedReader {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

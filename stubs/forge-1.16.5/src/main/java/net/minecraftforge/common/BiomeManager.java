@@ -1,20 +1,12 @@
-// Stand-in for the host's class: the biomes added to each list, with their weights.
+// Stand-in: the biomes added to each list, with their weights.
 package net.minecraftforge.common;
-
-import com.google.common.collect.ImmutableList;
-
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.biome.Biome;
-
+import java.util.*;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 	public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
-	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) { return ImmutableList.copyOf(biomes.getOrDefault(type, List.of())); }
+	public static List<BiomeEntry> getBiomes(BiomeType type) { return List.copyOf(biomes.getOrDefault(type, List.of())); }
 	public enum BiomeType {
 		WARM
 	}

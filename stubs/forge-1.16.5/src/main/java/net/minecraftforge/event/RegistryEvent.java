@@ -1,10 +1,7 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
-
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
 		private final IForgeRegistry<T> registry;

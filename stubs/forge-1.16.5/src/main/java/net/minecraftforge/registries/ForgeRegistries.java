@@ -1,14 +1,11 @@
-// Stand-in for the host's class: the registries the mod uses, with the vanilla sounds it names by id.
+// Stand-in: the registries the mod uses, with the vanilla sounds it names.
 package net.minecraftforge.registries;
-
-import net.minecraft.block.Block;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
-
+import net.minecraft.block.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.treedecorator.*;
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
@@ -18,6 +15,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new IForgeRegistry<>();
 	static {
 		for (String id : new String[] { "item.armor.equip_netherite", "ambient.cave", "ambient.crimson_forest.additions", "ambient.soul_sand_valley.mood" })
-			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(id));
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
 	}
 }

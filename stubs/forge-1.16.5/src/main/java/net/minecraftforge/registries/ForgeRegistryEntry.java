@@ -1,13 +1,11 @@
-// Stand-in for the host's class: a name without a namespace takes the one of the mod being loaded.
+// Stand-in: a name without namespace takes the loading mod's.
 package net.minecraftforge.registries;
-
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
-
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
 public abstract class ForgeRegistryEntry<V> {
-	private ResourceLocation registryName;
+	private ResourceLocation name;
 	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
-	public final V setRegistryName(String name) { return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoader.activeNamespace, name) : new ResourceLocation(name)); }
-	public final ResourceLocation getRegistryName() { return registryName; }
+	public final V setRegistryName(ResourceLocation name) { this.name = name; return (V) this; }
+	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace, name)); }
+	public final ResourceLocation getRegistryName() { return name; }
 }

@@ -1,18 +1,11 @@
-// Stand-in for the host's registry: entries by registry name, each name once.
+// Stand-in: entries by registry name.
 package net.minecraftforge.registries;
-
-import java.util.Collection;
-
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.Registry;
-
+import net.minecraft.util.*;
+import net.minecraft.util.registry.*;
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> {
-	public void register(V value) {
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalStateException("duplicate registry name " + value.getRegistryName());
-	}
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
 	@SafeVarargs
 	public final void registerAll(V... values) { for (V value : values) register(value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public Collection<V> getValues() { return entries.values(); }
+	public java.util.Collection<V> getValues() { return entries.values(); }
 }

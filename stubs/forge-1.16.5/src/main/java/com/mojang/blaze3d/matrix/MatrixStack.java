@@ -1,5 +1,4 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package com.mojang.blaze3d.matrix;
-
 public class MatrixStack {
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host's class: only what the mod calls (leaves, wood, grass, plants).
+// Stand-in.
 package net.minecraft.block.material;
-
 public class Material {
 	public static final Material field_151584_j = new Material(), field_151575_d = new Material(), field_151577_b = new Material(), field_151585_k = new Material();
 }

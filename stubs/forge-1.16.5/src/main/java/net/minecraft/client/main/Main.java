@@ -1,94 +1,70 @@
-// Stand-in for the host's launcher: loads the mod as Forge's loader does (once per JVM), then prints what it registered.
+// Stand-in: the launcher; loads the mod as Forge's loader does (once per JVM), then prints what it registered.
 package net.minecraft.client.main;
-
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.Blocks;
+import java.util.*;
+import net.minecraft.block.*;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
-
 public class Main {
-	private static final Object[][] REGISTRIES = { { "block", Block.class, ForgeRegistries.BLOCKS }, { "item", Item.class, ForgeRegistries.ITEMS },
-			{ "sound", SoundEvent.class, ForgeRegistries.SOUND_EVENTS }, { "biome", Biome.class, ForgeRegistries.BIOMES },
-			{ "container", ContainerType.class, ForgeRegistries.CONTAINERS }, { "tree_decorator_type", TreeDecoratorType.class, ForgeRegistries.TREE_DECORATOR_TYPES } };
+	private static final Object[][] REGISTRIES = { { "block", Block.class, ForgeRegistries.BLOCKS }, { "item", Item.class, ForgeRegistries.ITEMS }, { "sound", SoundEvent.class, ForgeRegistries.SOUND_EVENTS },
+			{ "biome", Biome.class, ForgeRegistries.BIOMES }, { "container", ContainerType.class, ForgeRegistries.CONTAINERS }, { "tree_decorator_type", TreeDecoratorType.class, ForgeRegistries.TREE_DECORATOR_TYPES } };
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load();
-		Set<ItemGroup> groups = new LinkedHashSet<>();
-		for (Object[] registry : REGISTRIES)
-			for (ForgeRegistryEntry<?> entry : ((IForgeRegistry<?>) registry[2]).getValues())
-				if (entry.getRegistryName().func_110624_b().equals(ModLoader.activeNamespace)) {
-					ItemGroup group = entry instanceof Item ? ((Item) entry).func_77640_w() : null;
-					System.out.println(registry[0] + " " + entry.getRegistryName() + (group == null ? "" : " (tab " + group.func_200300_c() + ")"));
-					if (group != null && groups.add(group) && !group.func_78016_d().func_190926_b())
-						System.out.println("tab " + group.func_200300_c() + " icon " + group.func_78016_d().func_77973_b().getRegistryName());
-				}
+		for (Object[] r : REGISTRIES)
+			for (ForgeRegistryEntry<?> e : ((IForgeRegistry<?>) r[2]).getValues())
+				if (e.getRegistryName().func_110624_b().equals(ModLoader.activeNamespace))
+					System.out.println(r[0] + " " + e.getRegistryName() + (e instanceof Item ? " in tab " + tab(((Item) e).func_77640_w()) : ""));
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
-			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
-				System.out.println("biome list " + type + " " + entry.getKey().func_240901_a_() + " weight " + entry.field_76292_a);
-		for (ContainerType<?> type : ScreenManager.FACTORIES.keySet())
-			System.out.println("screen bound to container " + type.getRegistryName());
+			for (BiomeManager.BiomeEntry b : BiomeManager.getBiomes(type))
+				System.out.println("biome list " + type + " " + b.getKey().func_240901_a_() + " weight " + b.field_76292_a);
+		ScreenManager.FACTORIES.keySet().forEach(c -> System.out.println("screen bound to container " + c.getRegistryName()));
 	}
 
-	/** Loads the mod: vanilla entries, the mod's construction, the registry events (filling @ObjectHolder fields after each), the setup events. */
+	private static String tab(ItemGroup group) {
+		ItemStack icon = group.func_78016_d();
+		return group.func_200300_c() + (icon.func_190926_b() ? "" : " (icon " + icon.func_77973_b().getRegistryName() + ")");
+	}
+
+	// Vanilla entries, the mod, each registry event and then the @ObjectHolder fields it fills, the setup events.
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		for (Class<?> vanilla : new Class<?>[] { Blocks.class, Items.class })
-			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
+		Class.forName(Blocks.class.getName());
+		Class.forName(Items.class.getName());
 		IEventBus bus = ModLoader.loadMod();
-		List<Field> holders = new ArrayList<>();
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		Set<Field> holders = new LinkedHashSet<>();
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById(ModLoader.activeNamespace).getFile().getScanResult().getAnnotations())
-			for (Field field : Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class) && !holders.contains(field))
-					holders.add(field);
+			for (Field f : Class.forName(data.getClassType().getClassName(), true, Thread.currentThread().getContextClassLoader()).getDeclaredFields())
+				if (f.isAnnotationPresent(ObjectHolder.class))
+					holders.add(f);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Object[] registry : REGISTRIES) {
-			bus.post(event((Class<?>) registry[1], (IForgeRegistry<?>) registry[2]));
-			for (Field field : holders)
-				if (((Class<?>) registry[1]).isAssignableFrom(field.getType())) {
-					Object value = ((IForgeRegistry<?>) registry[2]).getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-					if (value != null)
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+		for (Object[] r : REGISTRIES) {
+			bus.post(new RegistryEvent.Register((Class) r[1], (IForgeRegistry) r[2]));
+			for (Field f : holders) {
+				Object value = ((IForgeRegistry<?>) r[2]).getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value()));
+				if (f.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
+			}
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
-	}
-
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static RegistryEvent.Register<?> event(Class<?> type, IForgeRegistry<?> registry) {
-		return new RegistryEvent.Register(type, registry);
 	}
 }

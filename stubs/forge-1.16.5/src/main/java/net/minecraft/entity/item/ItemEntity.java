@@ -1,11 +1,8 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.entity.item;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-
-public class ItemEntity extends Entity {
+import net.minecraft.item.*;
+import net.minecraft.world.*;
+public class ItemEntity extends net.minecraft.entity.Entity {
 	private final ItemStack stack;
 	public ItemEntity(World world, ItemStack stack) { super(world); this.stack = stack; }
 }

@@ -1,12 +1,10 @@
-// Stand-in for the host's class: only what the mod calls; a dropped stack becomes an item entity in the world.
+// Stand-in: a dropped stack joins the world as an item entity.
 package net.minecraft.entity.player;
-
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
-
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.item.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();

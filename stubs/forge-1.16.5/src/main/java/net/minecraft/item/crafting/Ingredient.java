@@ -1,14 +1,6 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in: no recipe is matched here.
 package net.minecraft.item.crafting;
-
-import java.util.Arrays;
-import java.util.List;
-
-import net.minecraft.item.ItemStack;
-
 public class Ingredient {
-	public static final Ingredient field_193370_a = new Ingredient(List.of());
-	private final List<ItemStack> stacks;
-	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }
-	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(Arrays.asList(stacks)); }
+	public static final Ingredient field_193370_a = new Ingredient();
+	public static Ingredient func_193369_a(net.minecraft.item.ItemStack... a) { return new Ingredient(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.util.text;
-
 public interface ITextComponent {
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host's class: only what the mod calls; world generation settings are taken and not kept, no world is generated.
+// Stand-in.
 package net.minecraft.world.biome;
-
 public class DefaultBiomeFeatures {
 	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {}
 	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {}

@@ -1,8 +1,5 @@
-// Stand-in for the host's class: only what the mod calls; world generation settings are taken and not kept, no world is generated.
+// Stand-in.
 package net.minecraft.world.biome;
-
-import net.minecraft.util.SoundEvent;
-
 public class MoodSoundAmbience {
-	public MoodSoundAmbience(SoundEvent sound, int tickDelay, int searchRadius, double offset) {}
+	public MoodSoundAmbience(net.minecraft.util.SoundEvent sound, int delay, int radius, double offset) {}
 }

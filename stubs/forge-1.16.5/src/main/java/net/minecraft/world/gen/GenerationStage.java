@@ -1,6 +1,5 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.gen;
-
 public class GenerationStage {
 	public enum Decoration {
 		VEGETAL_DECORATION

@@ -1,10 +1,8 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.fml.network;
-
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.network.PacketBuffer;
-
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.network.*;
 public interface IContainerFactory<T extends Container> {
 	T create(int windowId, PlayerInventory inventory, PacketBuffer data);
 }

@@ -1,9 +1,5 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in: nothing is drawn.
 package net.minecraft.client.renderer.texture;
-
-import net.minecraft.util.ResourceLocation;
-
 public class TextureManager {
-	private ResourceLocation bound;
-	public void func_110577_a(ResourceLocation texture) { bound = texture; }
+	public void func_110577_a(net.minecraft.util.ResourceLocation texture) {}
 }

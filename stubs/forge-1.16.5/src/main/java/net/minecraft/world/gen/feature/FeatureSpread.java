@@ -1,6 +1,5 @@
-// Stand-in for the host's class: only what the mod calls; world generation settings are taken and not kept, no world is generated.
+// Stand-in.
 package net.minecraft.world.gen.feature;
-
 public class FeatureSpread {
-	public static FeatureSpread func_242252_a(int base) { return new FeatureSpread(); }
+	public static FeatureSpread func_242252_a(int a) { return new FeatureSpread(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host's class: only what the mod calls; world generation settings are taken and not kept, no world is generated.
+// Stand-in.
 package net.minecraft.world.gen.feature;
-
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
-
+import net.minecraft.world.gen.placement.*;
 public class Features {
 	public static class Configs {
 		public static final IFeatureConfig field_243980_d = new IFeatureConfig() {};

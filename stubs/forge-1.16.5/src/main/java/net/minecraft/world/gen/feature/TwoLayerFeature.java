@@ -1,6 +1,5 @@
-// Stand-in for the host's class: only what the mod calls; world generation settings are taken and not kept, no world is generated.
+// Stand-in.
 package net.minecraft.world.gen.feature;
-
 public class TwoLayerFeature {
-	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {}
+	public TwoLayerFeature(int limit, int lower, int upper) {}
 }

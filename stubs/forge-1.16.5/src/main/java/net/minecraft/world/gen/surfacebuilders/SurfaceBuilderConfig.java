@@ -1,8 +1,6 @@
-// Stand-in for the host's class: only what the mod calls; world generation settings are taken and not kept, no world is generated.
+// Stand-in.
 package net.minecraft.world.gen.surfacebuilders;
-
-import net.minecraft.block.BlockState;
-
+import net.minecraft.block.*;
 public class SurfaceBuilderConfig {
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host's class: only what the mod calls; the mod places its own fruit.
+// Stand-in: the mod places its own fruit.
 package net.minecraft.world.gen.treedecorator;
-
 public abstract class CocoaTreeDecorator extends TreeDecorator {
 	public CocoaTreeDecorator(float probability) {}
 }

@@ -1,11 +1,5 @@
-// Stand-in for the host's class: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.gen.treedecorator;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	private final Codec<P> codec;
-	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
+public class TreeDecoratorType<P extends TreeDecorator> extends net.minecraftforge.registries.ForgeRegistryEntry<TreeDecoratorType<?>> {
+	public TreeDecoratorType(com.mojang.serialization.Codec<P> codec) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host's class: only what the mod calls; world generation settings are taken and not kept, no world is generated.
+// Stand-in.
 package net.minecraft.world.gen.trunkplacer;
-
 public class AbstractTrunkPlacer {
 }

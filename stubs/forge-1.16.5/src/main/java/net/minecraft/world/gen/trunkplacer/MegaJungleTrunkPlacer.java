@@ -1,6 +1,5 @@
-// Stand-in for the host's class: only what the mod calls; world generation settings are taken and not kept, no world is generated.
+// Stand-in.
 package net.minecraft.world.gen.trunkplacer;
-
 public class MegaJungleTrunkPlacer extends AbstractTrunkPlacer {
-	public MegaJungleTrunkPlacer(int baseHeight, int randomA, int randomB) {}
+	public MegaJungleTrunkPlacer(int base, int randomA, int randomB) {}
 }

@@ -1,33 +1,24 @@
-// Stand-in for the host's class: only what the mod calls; a render draws the background layer then the foreground layer, nothing is shown.
+// Stand-in: render runs the background then the foreground layer, nothing is drawn.
 package net.minecraft.client.gui.screen.inventory;
-
-import com.mojang.blaze3d.matrix.MatrixStack;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.util.text.ITextComponent;
-
+import com.mojang.blaze3d.matrix.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.util.text.*;
 public abstract class ContainerScreen<T extends Container> {
-	protected final T container;
-	protected final PlayerInventory playerInventory;
-	protected final ITextComponent title;
 	protected int field_146999_f = 176, field_147000_g = 166, field_230708_k_, field_230709_l_;
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
-	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) { this.container = container; playerInventory = inventory; this.title = title; }
+	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {}
 	public void func_231158_b_(Minecraft minecraft, int width, int height) { field_230706_i_ = minecraft; field_230712_o_ = minecraft.field_71466_p; field_230708_k_ = width; field_230709_l_ = height; }
-	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
-		func_230450_a_(ms, partialTicks, mouseX, mouseY);
-		func_230451_b_(ms, mouseX, mouseY);
-	}
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) { func_230450_a_(ms, partialTicks, mouseX, mouseY); func_230451_b_(ms, mouseX, mouseY); }
 	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY);
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {}
 	public void func_230446_a_(MatrixStack ms) {}
 	protected void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {}
 	public void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
-	public boolean func_231046_a_(int key, int scanCode, int modifiers) { return false; }
+	public boolean func_231046_a_(int a, int b, int c) { return false; }
 	public void func_231023_e_() {}
 	public void func_231164_f_() {}
 }
