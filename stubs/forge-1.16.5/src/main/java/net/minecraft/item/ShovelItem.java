@@ -1,5 +1,5 @@
-// Stand-in.
+// Stand-in: durability is the tier's.
 package net.minecraft.item;
-public class ShovelItem extends ToolItem {
-	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+public class ShovelItem extends Item {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties.func_200915_b(tier.func_200926_a())); }
 }

@@ -5,5 +5,5 @@ import net.minecraft.state.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public abstract class LeaveVineTreeDecorator extends TreeDecorator {
-	protected abstract void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> placed, MutableBoundingBox box);
+	protected abstract void func_227424_a_(IWorldWriter w, BlockPos p, BooleanProperty side, Set<BlockPos> s, MutableBoundingBox b);
 }

@@ -7,13 +7,13 @@ import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.*;
 import net.minecraft.util.text.*;
 public abstract class ContainerScreen<T extends Container> {
-	protected int field_146999_f = 176, field_147000_g = 166, field_230708_k_, field_230709_l_;
+	protected int field_146999_f, field_147000_g, field_230708_k_, field_230709_l_;
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {}
-	public void func_231158_b_(Minecraft minecraft, int width, int height) { field_230706_i_ = minecraft; field_230712_o_ = minecraft.field_71466_p; field_230708_k_ = width; field_230709_l_ = height; }
-	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) { func_230450_a_(ms, partialTicks, mouseX, mouseY); func_230451_b_(ms, mouseX, mouseY); }
-	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY);
+	public void func_231158_b_(Minecraft mc, int w, int h) { field_230706_i_ = mc; field_230712_o_ = mc.field_71466_p; field_230708_k_ = w; field_230709_l_ = h; }
+	public void func_230430_a_(MatrixStack ms, int x, int y, float t) { func_230450_a_(ms, t, x, y); func_230451_b_(ms, x, y); }
+	protected abstract void func_230450_a_(MatrixStack ms, float t, int x, int y);
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {}
 	public void func_230446_a_(MatrixStack ms) {}
 	protected void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {}
