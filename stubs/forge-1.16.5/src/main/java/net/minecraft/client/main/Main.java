@@ -24,19 +24,22 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		load();
+		Set<ItemGroup> tabs = new LinkedHashSet<>();
 		for (Object[] r : REGISTRIES)
 			for (ForgeRegistryEntry<?> e : ((IForgeRegistry<?>) r[2]).getValues())
-				if (e.getRegistryName().func_110624_b().equals(ModLoader.activeNamespace))
-					System.out.println(r[0] + " " + e.getRegistryName() + (e instanceof Item ? " in tab " + tab(((Item) e).func_77640_w()) : ""));
+				if (e.getRegistryName().func_110624_b().equals(ModLoader.activeNamespace)) {
+					ItemGroup tab = e instanceof Item ? ((Item) e).func_77640_w() : null;
+					System.out.println(r[0] + " " + e.getRegistryName() + (tab == null ? "" : " in tab " + tab.func_200300_c()));
+					if (tab != null)
+						tabs.add(tab);
+				}
+		for (ItemGroup tab : tabs)
+			if (!tab.func_78016_d().func_190926_b())
+				System.out.println("tab " + tab.func_200300_c() + " icon " + tab.func_78016_d().func_77973_b().getRegistryName());
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 			for (BiomeManager.BiomeEntry b : BiomeManager.getBiomes(type))
 				System.out.println("biome list " + type + " " + b.getKey().func_240901_a_() + " weight " + b.field_76292_a);
 		ScreenManager.FACTORIES.keySet().forEach(c -> System.out.println("screen bound to container " + c.getRegistryName()));
-	}
-
-	private static String tab(ItemGroup group) {
-		ItemStack icon = group.func_78016_d();
-		return group.func_200300_c() + (icon.func_190926_b() ? "" : " (icon " + icon.func_77973_b().getRegistryName() + ")");
 	}
 
 	// Vanilla entries, the mod, each registry event and then the @ObjectHolder fields it fills, the setup events.
