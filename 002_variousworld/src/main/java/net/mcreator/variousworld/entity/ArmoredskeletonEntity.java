@@ -1,0 +1,19 @@
+package net.mcreator.variousworld.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ArmoredskeletonEntity extends Monster {
+	public ArmoredskeletonEntity(EntityType<ArmoredskeletonEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 5;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 5);
+	}
+}

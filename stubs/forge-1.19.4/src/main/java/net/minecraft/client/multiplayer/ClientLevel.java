@@ -1,0 +1,8 @@
+// Stand-in for the host's class: only what the mod calls.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() { super(true); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's class: only what the mod calls.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}

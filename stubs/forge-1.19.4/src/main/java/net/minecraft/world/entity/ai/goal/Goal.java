@@ -1,0 +1,10 @@
+// Stand-in for the host's class: only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+	public void m_8056_() {}
+	public void m_8041_() {}
+	public boolean m_183429_() { return false; }
+	public void m_8037_() {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's class: only what the mod calls.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	public Item(Properties properties) {}
+	@Override public Item m_5456_() { return this; }
+	public static class Properties {
+	}
+}
