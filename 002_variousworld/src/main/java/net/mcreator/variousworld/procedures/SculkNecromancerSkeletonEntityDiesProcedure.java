@@ -6,14 +6,13 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 
 public class SculkNecromancerSkeletonEntityDiesProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
-		if (sourceentity instanceof Player && world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(VariousWorldModItems.SCULK_SCYTHE.get()));
+	public static void execute(Level world, double x, double y, double z, Entity sourceentity) {
+		if (sourceentity instanceof Player && !world.m_5776_()) {
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(VariousWorldModItems.SCULK_SCYTHE.get()));
 			entityToSpawn.m_32010_(10);
-			_level.m_7967_(entityToSpawn);
+			world.m_7967_(entityToSpawn);
 		}
 	}
 }

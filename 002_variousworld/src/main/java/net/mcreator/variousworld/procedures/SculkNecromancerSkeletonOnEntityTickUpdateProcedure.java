@@ -3,19 +3,16 @@ package net.mcreator.variousworld.procedures;
 import net.mcreator.variousworld.init.VariousWorldModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 
 public class SculkNecromancerSkeletonOnEntityTickUpdateProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+	public static void execute(Level world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
-		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), VariousWorldModSounds.SCULK_SOUND.get(), SoundSource.HOSTILE, 1, 1);
+		if (!world.m_5776_())
+			world.m_5594_(null, BlockPos.m_274561_(x, y, z), VariousWorldModSounds.SCULK_SOUND.get(), SoundSource.HOSTILE, 1, 1);
 		if (sourceentity instanceof LivingEntity _entity && sourceentity != entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 0));
 	}

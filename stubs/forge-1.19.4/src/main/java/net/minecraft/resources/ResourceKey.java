@@ -1,5 +1,4 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.resources;
-
 public record ResourceKey<T>(ResourceLocation location) {
 }

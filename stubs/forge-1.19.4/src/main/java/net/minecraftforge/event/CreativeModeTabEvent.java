@@ -1,20 +1,17 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraftforge.event;
-
 import java.util.function.Consumer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.eventbus.api.Event;
-
 public class CreativeModeTabEvent extends Event {
 	public static class Register extends CreativeModeTabEvent {
 		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
 			CreativeModeTab.Builder builder = CreativeModeTab.builder();
 			configurator.accept(builder);
 			CreativeModeTab tab = builder.m_257652_();
-			CreativeModeTabRegistry.register(name, tab);
+			CreativeModeTabs.TABS.put(name, tab);
 			return tab;
 		}
 	}
@@ -22,6 +19,6 @@ public class CreativeModeTabEvent extends Event {
 		private final CreativeModeTab tab;
 		public BuildContents(CreativeModeTab tab) { this.tab = tab; }
 		public CreativeModeTab getTab() { return tab; }
-		@Override public void m_246326_(ItemLike item) { tab.m_261235_().add(new ItemStack(item)); }
+		public void m_246326_(ItemLike item) { tab.m_261235_().add(new ItemStack(item)); }
 	}
 }

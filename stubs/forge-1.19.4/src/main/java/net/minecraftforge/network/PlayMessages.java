@@ -1,7 +1,5 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraftforge.network;
-
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

@@ -1,13 +1,11 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");

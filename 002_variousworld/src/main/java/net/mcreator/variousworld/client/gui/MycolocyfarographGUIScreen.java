@@ -1,26 +1,11 @@
 package net.mcreator.variousworld.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.variousworld.world.inventory.MycolocyfarographGUIMenu;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class MycolocyfarographGUIScreen extends AbstractContainerScreen<MycolocyfarographGUIMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("various_world:textures/screens/mycolocyfarograph_gui.png");
-
+public class MycolocyfarographGUIScreen extends VariousWorldModScreen<MycolocyfarographGUIMenu> {
 	public MycolocyfarographGUIScreen(MycolocyfarographGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
-	}
-
-	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderTexture(0, texture);
-		this.m_93228_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+		super(container, inventory, text, "mycolocyfarograph_gui");
 	}
 }

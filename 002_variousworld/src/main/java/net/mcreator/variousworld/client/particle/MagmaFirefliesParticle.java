@@ -1,17 +1,12 @@
 package net.mcreator.variousworld.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
-@OnlyIn(Dist.CLIENT)
 public class MagmaFirefliesParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new MagmaFirefliesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		return (type, world, x, y, z, vx, vy, vz) -> new MagmaFirefliesParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected MagmaFirefliesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {

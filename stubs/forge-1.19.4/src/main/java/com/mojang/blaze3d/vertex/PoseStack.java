@@ -1,5 +1,3 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}
+public class PoseStack {}

@@ -1,10 +1,8 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityModel<T extends Entity> {
-	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+	public abstract void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	public abstract void m_7695_(PoseStack p, VertexConsumer v, int light, int overlay, float r, float g, float b, float a);
 }

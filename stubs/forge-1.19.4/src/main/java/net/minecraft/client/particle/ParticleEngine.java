@@ -1,10 +1,8 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.client.particle;
-
 import java.util.*;
 import net.minecraft.core.particles.ParticleType;
-
 public class ParticleEngine {
 	public static final Map<ParticleType<?>, SpriteParticleRegistration<?>> f_107293_ = new LinkedHashMap<>();
-	public interface SpriteParticleRegistration<T> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
+	public interface SpriteParticleRegistration<T> { ParticleProvider<T> m_107419_(SpriteSet s); }
 }

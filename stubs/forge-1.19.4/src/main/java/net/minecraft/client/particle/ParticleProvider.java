@@ -1,8 +1,4 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
-
-public interface ParticleProvider<T> {
-	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-}
+public interface ParticleProvider<T> { Particle m_6966_(T type, ClientLevel l, double x, double y, double z, double dx, double dy, double dz); }

@@ -1,8 +1,4 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
-public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
-}
+public interface SpriteSet { TextureAtlasSprite m_5819_(int age, int lifetime); }

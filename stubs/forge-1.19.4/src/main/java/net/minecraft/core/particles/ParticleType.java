@@ -1,8 +1,6 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T> {
 	private final boolean overrideLimiter;
 	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-	public boolean m_123742_() { return overrideLimiter; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.world.entity.LivingEntity;
-
 public class DamageSources {
 	public DamageSource m_269333_(LivingEntity mob) { return new DamageSource(DamageTypes.f_268566_, mob); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.world.damagesource;
-
-public class DamageType {
-}
+public class DamageType {}

@@ -1,9 +1,3 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.world.effect;
-
-public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int duration, amplifier;
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
-	public MobEffect m_19544_() { return effect; }
-}
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {}

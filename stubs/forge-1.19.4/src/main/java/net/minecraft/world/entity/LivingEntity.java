@@ -1,6 +1,5 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -8,31 +7,30 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private LivingEntity lastHurtByMob;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.m_22297_(type); health = m_21233_(); }
-	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level l) { super(type, l); attributes = DefaultAttributes.m_22297_(type); health = m_21233_(); }
+	public double m_21133_(Attribute a) { return attributes.m_22245_(a); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-	@Override public boolean m_6469_(DamageSource source, float amount) {
+	public boolean m_6469_(DamageSource s, float amount) {
 		if (health <= 0) return false;
-		if (source.m_7639_() instanceof LivingEntity attacker) lastHurtByMob = attacker;
+		if (s.m_7639_() instanceof LivingEntity attacker) lastHurtByMob = attacker;
 		health = Math.max(0, health - amount);
-		if (health == 0) m_6667_(source);
+		if (health == 0) m_6667_(s);
 		return true;
 	}
-	public void m_6667_(DamageSource source) {}
+	public void m_6667_(DamageSource s) {}
 	public LivingEntity m_21188_() { return lastHurtByMob; }
-	public boolean m_7292_(MobEffectInstance effect) { activeEffects.put(effect.m_19544_(), effect); return true; }
+	public boolean m_7292_(MobEffectInstance e) { activeEffects.put(e.m_19544_(), e); return true; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { items.put(slot, stack); }
 	public MobType m_6336_() { return MobType.f_21640_; }
-	public boolean m_142582_(Entity other) { return m_20280_(other) < 128 * 128; }
+	public boolean m_142582_(Entity e) { return m_20280_(e) < 128 * 128; }
 	public float m_6100_() { return (float) (Math.random() - Math.random()) * 0.2F + 1.0F; }
-	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_7975_(DamageSource s) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 }

@@ -1,27 +1,25 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
-
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	private final PathNavigation navigation = new PathNavigation();
 	private LivingEntity target;
 	private boolean noAi, persistenceRequired;
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); if (level != null && !level.m_5776_()) m_8099_(); }
+	protected Mob(EntityType<? extends Mob> type, Level l) { super(type, l); if (l != null && !l.m_5776_()) m_8099_(); }
 	protected void m_8099_() {}
 	public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_(); }
-	public boolean m_7327_(Entity target) { return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_)); }
+	public boolean m_7327_(Entity e) { return e.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_)); }
 	public LivingEntity m_5448_() { return target; }
 	public PathNavigation m_21573_() { return navigation; }
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21557_(boolean b) { noAi = b; }
 	public void m_21530_() { persistenceRequired = true; }
-	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
+	public boolean m_6785_(double distance) { return true; }
 	protected SoundEvent m_7515_() { return null; }
 	protected void m_8024_() {}
 }

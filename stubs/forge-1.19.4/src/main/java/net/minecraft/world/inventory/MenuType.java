@@ -1,8 +1,6 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraftforge.network.IContainerFactory;
-
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }

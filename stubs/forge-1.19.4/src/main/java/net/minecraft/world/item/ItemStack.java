@@ -1,12 +1,10 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class ItemStack {
 	private final Item item;
 	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
 	public Item m_41720_() { return item; }
-	@Override public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(item)); }
+	public String toString() { return "" + ForgeRegistries.ITEMS.getKey(item); }
 }

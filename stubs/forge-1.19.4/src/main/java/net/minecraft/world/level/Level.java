@@ -1,21 +1,19 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-
-public class Level implements LevelAccessor {
+public class Level {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public Level(boolean clientSide) { f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
-	public void m_7605_(Entity entity, byte id) { entity.m_7822_(id); }
-	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(sound, x, y, z)); }
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch); }
+	public void m_7605_(Entity e, byte id) { e.m_7822_(id); }
+	public boolean m_7967_(Entity e) { return entities.add(e); }
+	public void m_6263_(Player p, double x, double y, double z, SoundEvent s, SoundSource src, float volume, float pitch) { sounds.add(new PlayedSound(s, x, y, z)); }
+	public void m_5594_(Player p, BlockPos pos, SoundEvent s, SoundSource src, float volume, float pitch) { m_6263_(p, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, s, src, volume, pitch); }
 	public record PlayedSound(SoundEvent sound, double x, double y, double z) {}
 }

@@ -1,12 +1,11 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.world.phys;
-
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_, f_82480_, f_82481_;
 	public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
 	public Vec3 m_82520_(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
-	public Vec3 m_82490_(double factor) { return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor); }
-	public Vec3 m_82541_() { double length = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_); return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length); }
+	public Vec3 m_82490_(double f) { return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f); }
+	public Vec3 m_82541_() { double d = Math.sqrt(m_165925_() + f_82480_ * f_82480_); return d < 1.0E-4 ? f_82478_ : m_82490_(1 / d); }
 	public double m_165925_() { return f_82479_ * f_82479_ + f_82481_ * f_82481_; }
 }

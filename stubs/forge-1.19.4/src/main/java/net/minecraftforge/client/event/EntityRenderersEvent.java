@@ -1,14 +1,13 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraftforge.client.event;
-
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.eventbus.api.Event;
-
 public class EntityRenderersEvent extends Event {
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new LinkedHashMap<>();
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { ForgeHooksClient.layerDefinitions.put(layer, supplier); }
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> s) { LAYER_DEFINITIONS.put(layer, s); }
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override public String toString() { return model + "#" + layer; }
+	public String toString() { return model + "#" + layer; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.client.model.geom;
-
 public record PartPose(float x, float y, float z) {
 	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z); }
 }

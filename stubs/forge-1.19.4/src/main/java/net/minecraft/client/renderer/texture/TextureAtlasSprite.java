@@ -1,7 +1,4 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.client.renderer.texture;
-
 import net.minecraft.resources.ResourceLocation;
-
-public record TextureAtlasSprite(ResourceLocation name) {
-}
+public record TextureAtlasSprite(ResourceLocation name) {}

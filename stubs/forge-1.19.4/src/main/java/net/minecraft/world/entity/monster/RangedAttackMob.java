@@ -1,8 +1,4 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.LivingEntity;
-
-public interface RangedAttackMob {
-	void m_6504_(LivingEntity target, float velocity);
-}
+public interface RangedAttackMob { void m_6504_(LivingEntity target, float velocity); }

@@ -1,10 +1,8 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.List;
 import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
+	private final PartDefinition root = new PartDefinition(List.of(), new PartPose(0, 0, 0));
 	public PartDefinition m_171576_() { return root; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
-
 public class DefaultAttributes {
-	public static final Map<EntityType<?>, AttributeSupplier> FORGE_SUPPLIERS = new HashMap<>();
-	public static AttributeSupplier m_22297_(EntityType<?> type) { return FORGE_SUPPLIERS.getOrDefault(type, AttributeSupplier.m_22244_().m_22265_()); }
+	public static final Map<EntityType<?>, AttributeSupplier> FORGE = new HashMap<>();
+	public static AttributeSupplier m_22297_(EntityType<?> type) { return FORGE.getOrDefault(type, AttributeSupplier.m_22244_().m_22265_()); }
 }

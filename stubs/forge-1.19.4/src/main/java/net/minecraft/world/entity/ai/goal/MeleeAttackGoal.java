@@ -1,13 +1,10 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
-
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	private final double speedModifier;
-	private final boolean followingTargetEvenIfNotSeen;
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { f_25540_ = mob; this.speedModifier = speedModifier; this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen; }
-	@Override public boolean m_8036_() { return f_25540_.m_5448_() != null; }
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followUnseen) { f_25540_ = mob; this.speedModifier = speedModifier; }
+	public boolean m_8036_() { return f_25540_.m_5448_() != null; }
 	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_(); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.Mob;
-
 public class RandomLookAroundGoal extends Goal {
-	private final Mob mob;
-	public RandomLookAroundGoal(Mob mob) { this.mob = mob; }
-	@Override public boolean m_8036_() { return Math.random() < 0.02; }
+	public RandomLookAroundGoal(Mob mob) {}
+	public boolean m_8036_() { return Math.random() < 0.02; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for the host's class: only what the mod calls.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
-
-public class BlockState {
-}
+public class BlockState {}
