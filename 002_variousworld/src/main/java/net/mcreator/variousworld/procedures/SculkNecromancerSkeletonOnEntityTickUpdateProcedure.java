@@ -1,7 +1,6 @@
 package net.mcreator.variousworld.procedures;
 
 import net.mcreator.variousworld.init.VariousWorldModSounds;
-import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -12,7 +11,7 @@ public class SculkNecromancerSkeletonOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_())
-			world.m_5594_(null, BlockPos.m_274561_(x, y, z), VariousWorldModSounds.SCULK_SOUND.get(), SoundSource.HOSTILE, 1, 1);
+			world.m_6263_(null, x, y, z, VariousWorldModSounds.SCULK_SOUND.get(), SoundSource.HOSTILE, 1, 1);
 		if (sourceentity instanceof LivingEntity _entity && sourceentity != entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 0));
 	}

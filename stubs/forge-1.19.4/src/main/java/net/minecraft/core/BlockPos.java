@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraft.core;
-public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
-	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-}
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {}

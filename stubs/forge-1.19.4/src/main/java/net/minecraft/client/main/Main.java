@@ -1,34 +1,26 @@
-// Stand-in for the host's launcher: loads the mod as Forge's loader would, then prints what it registered.
+// Stand-in for the host's launcher: loads the mod as Forge's loader does, then prints what it registered.
 package net.minecraft.client.main;
 import java.util.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 public class Main {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES);
 	private static IEventBus bus;
-
 	public static synchronized IEventBus load() throws Exception {
 		if (bus != null) return bus;
 		Class.forName(SoundEvents.class.getName());
-		Class.forName(CreativeModeTabs.class.getName());
 		IEventBus mod = ModLoader.loadMod();
 		for (IForgeRegistry<?> r : REGISTRIES) mod.post(new RegisterEvent(r));
-		mod.post(new EntityAttributeCreationEvent());
-		mod.post(new FMLCommonSetupEvent());
-		mod.post(new FMLClientSetupEvent());
-		mod.post(new RegisterParticleProvidersEvent());
-		mod.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		mod.post(new CreativeModeTabEvent.Register());
+		for (Event e : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new CreativeModeTabEvent.Register())) mod.post(e);
 		for (CreativeModeTab tab : CreativeModeTabs.TABS.values()) {
 			CreativeModeTabEvent.BuildContents contents = new CreativeModeTabEvent.BuildContents(tab);
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true), contents);
@@ -36,15 +28,12 @@ public class Main {
 		}
 		return bus = mod;
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> r : REGISTRIES) print(r.getRegistryName().m_135815_(), r.getKeys().stream().filter(id -> id.m_135827_().equals(ModLoader.activeNamespace)).toList());
-		print("particle providers", ParticleEngine.f_107293_.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
-		print("model layers", EntityRenderersEvent.LAYER_DEFINITIONS.keySet());
-		CreativeModeTabs.TABS.forEach((id, tab) -> print("creative tab " + id + " \"" + tab.m_40786_() + "\" icon " + tab.m_40787_(), tab.m_261235_()));
-		print("screens bound to menus", MenuScreens.f_96196_.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
+		for (IForgeRegistry<?> r : REGISTRIES) System.out.println(r.getRegistryName().m_135815_() + ": " + r.getKeys().stream().filter(id -> id.m_135827_().equals(ModLoader.activeNamespace)).toList());
+		System.out.println("particle providers: " + ParticleEngine.f_107293_.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
+		System.out.println("model layers: " + EntityRenderersEvent.LAYER_DEFINITIONS.keySet());
+		CreativeModeTabs.TABS.forEach((id, tab) -> System.out.println("creative tab " + id + " \"" + tab.m_40786_() + "\" icon " + tab.m_40787_() + ": " + tab.m_261235_()));
+		System.out.println("screens bound to menus: " + MenuScreens.f_96196_.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
 	}
-
-	private static void print(String title, Collection<?> entries) { System.out.println(title + ": " + entries); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
-	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	protected int f_107224_, f_107225_ = 20;
-	protected Particle(ClientLevel l, double x, double y, double z, double dx, double dy, double dz) { f_107212_ = x; f_107213_ = y; f_107214_ = z; f_107215_ = dx; f_107216_ = dy; f_107217_ = dz; }
+	protected Particle(ClientLevel l, double x, double y, double z, double dx, double dy, double dz) {}
 }

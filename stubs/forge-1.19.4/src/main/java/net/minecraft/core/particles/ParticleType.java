@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.core.particles;
 public abstract class ParticleType<T> {
-	private final boolean overrideLimiter;
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+	protected ParticleType(boolean overrideLimiter) {}
 }

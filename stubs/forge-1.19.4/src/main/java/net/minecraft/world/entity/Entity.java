@@ -19,7 +19,7 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level l) { f_19847_ = type; f_19853_ = l; }
 	public Component m_5446_() { return Component.m_237115_("entity." + ForgeRegistries.ENTITY_TYPES.getKey(f_19847_).toString().replace(':', '.')); }
 	public void m_7822_(byte id) {}
-	public void m_5496_(SoundEvent s, float volume, float pitch) { f_19853_.m_6263_(null, x, y, z, s, SoundSource.NEUTRAL, volume, pitch); }
+	public void m_5496_(SoundEvent s, float v, float p) { f_19853_.m_6263_(null, x, y, z, s, SoundSource.NEUTRAL, v, p); }
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public void m_8119_() { f_19797_++; }
 	public Vec3 m_20184_() { return deltaMovement; }

@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -13,7 +12,6 @@ public class Level {
 	public boolean m_5776_() { return f_46443_; }
 	public void m_7605_(Entity e, byte id) { e.m_7822_(id); }
 	public boolean m_7967_(Entity e) { return entities.add(e); }
-	public void m_6263_(Player p, double x, double y, double z, SoundEvent s, SoundSource src, float volume, float pitch) { sounds.add(new PlayedSound(s, x, y, z)); }
-	public void m_5594_(Player p, BlockPos pos, SoundEvent s, SoundSource src, float volume, float pitch) { m_6263_(p, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, s, src, volume, pitch); }
+	public void m_6263_(Player p, double x, double y, double z, SoundEvent s, SoundSource src, float v, float p2) { sounds.add(new PlayedSound(s, x, y, z)); }
 	public record PlayedSound(SoundEvent sound, double x, double y, double z) {}
 }

@@ -9,5 +9,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inv, Component title) { super(title); f_97732_ = menu; }
-	protected abstract void m_7286_(PoseStack p, float partialTick, int mouseX, int mouseY);
+	protected abstract void m_7286_(PoseStack p, float partialTick, int x, int y);
 }

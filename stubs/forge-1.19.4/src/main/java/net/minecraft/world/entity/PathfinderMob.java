@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
-public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level l) { super(type, l); }
-}
