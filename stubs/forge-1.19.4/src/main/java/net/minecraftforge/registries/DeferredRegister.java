@@ -17,7 +17,7 @@ public class DeferredRegister<T> {
 		return ro;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
-	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
+	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() == registry) entries.forEach((ro, sup) -> registry.register(ro.getId(), ro.value = sup.get()));

@@ -6,6 +6,5 @@ public class Vec3 {
 	public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
 	public Vec3 m_82520_(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
 	public Vec3 m_82490_(double f) { return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f); }
-	public Vec3 m_82541_() { double d = Math.sqrt(m_165925_() + f_82480_ * f_82480_); return d < 1.0E-4 ? f_82478_ : m_82490_(1 / d); }
 	public double m_165925_() { return f_82479_ * f_82479_ + f_82481_ * f_82481_; }
 }
