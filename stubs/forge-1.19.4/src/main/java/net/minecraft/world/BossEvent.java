@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.world;
+import net.minecraft.network.chat.Component;
+public abstract class BossEvent {
+	protected final Component f_18840_;
+	protected float f_146638_ = 1.0F;
+	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { f_18840_ = name; }
+	public void m_142711_(float progress) { f_146638_ = progress; }
+	public enum BossBarColor { BLUE }
+	public enum BossBarOverlay { NOTCHED_10 }
+}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+public class ItemStack {
+	private final Item item;
+	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
+	public Item m_41720_() { return item; }
+	public String toString() { return "" + ForgeRegistries.ITEMS.getKey(item); }
+}
