@@ -16,5 +16,5 @@ public class PlayerEntity extends LivingEntity {
 		return item;
 	}
 	public void func_146105_b(ITextComponent message, boolean actionBar) {}
-	public void func_71053_j() {}
+	public void func_71053_j() { net.minecraft.client.Minecraft.func_71410_x().func_147108_a(null); }
 }
