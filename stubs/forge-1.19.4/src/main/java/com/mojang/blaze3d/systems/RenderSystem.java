@@ -4,4 +4,5 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 	public static void setShaderTexture(int unit, ResourceLocation t) { shaderTextures[unit] = t; }
+	public static ResourceLocation getShaderTexture(int unit) { return shaderTextures[unit]; }
 }

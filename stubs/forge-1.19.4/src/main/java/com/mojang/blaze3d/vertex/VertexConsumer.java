@@ -1,3 +1,5 @@
 // Host stand-in.
 package com.mojang.blaze3d.vertex;
-public interface VertexConsumer {}
+public interface VertexConsumer {
+	VertexConsumer m_5483_(double x, double y, double z);
+}

@@ -1,7 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.inventory;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public T create(int id, Inventory inv, FriendlyByteBuf data) { return factory.create(id, inv, data); }
 }
