@@ -6,6 +6,7 @@ public abstract class BossEvent {
 	protected float f_146638_ = 1.0F;
 	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { f_18840_ = name; }
 	public void m_142711_(float progress) { f_146638_ = progress; }
+	public float m_142717_() { return f_146638_; }
 	public enum BossBarColor { BLUE }
 	public enum BossBarOverlay { NOTCHED_10 }
 }

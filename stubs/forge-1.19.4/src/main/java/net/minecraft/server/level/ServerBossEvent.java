@@ -8,4 +8,5 @@ public class ServerBossEvent extends BossEvent {
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(name, color, overlay); }
 	public void m_6543_(ServerPlayer p) { players.add(p); }
 	public void m_6539_(ServerPlayer p) { players.remove(p); }
+	public Collection<ServerPlayer> m_8324_() { return players; }
 }

@@ -5,4 +5,5 @@ public class AnimationState {
 	public void m_216977_(int tick) { startTick = tick; }
 	public void m_216982_(int tick) { if (startTick == Long.MAX_VALUE) m_216977_(tick); }
 	public void m_216973_() { startTick = Long.MAX_VALUE; }
+	public boolean m_216984_() { return startTick != Long.MAX_VALUE; }
 }

@@ -10,6 +10,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	final Builder<T> b;
 	private EntityType(Builder<T> b) { this.b = b; }
+	public T m_20615_(Level l) { return b.factory.m_20721_(this, l); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level l); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;

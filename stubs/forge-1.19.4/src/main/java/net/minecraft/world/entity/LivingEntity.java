@@ -25,6 +25,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public void m_6667_(DamageSource s) {}
+	public void m_8119_() { super.m_8119_(); m_8107_(); }
+	public void m_8107_() { if (!f_19853_.m_5776_()) m_6140_(); }
+	protected void m_6140_() {}
+	public MobEffectInstance m_21124_(MobEffect e) { return activeEffects.get(e); }
+	public ItemStack m_6844_(EquipmentSlot slot) { return items.get(slot); }
 	public LivingEntity m_21188_() { return lastHurtByMob; }
 	public boolean m_7292_(MobEffectInstance e) { activeEffects.put(e.m_19544_(), e); return true; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { items.put(slot, stack); }

@@ -22,4 +22,9 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_6785_(double distance) { return true; }
 	protected SoundEvent m_7515_() { return null; }
 	protected void m_8024_() {}
+	protected void m_6140_() { if (noAi) return; f_21346_.m_25373_(); f_21345_.m_25373_(); m_8024_(); }
+	public void m_6710_(LivingEntity e) { target = e; }
+	public boolean m_21525_() { return noAi; }
+	public boolean m_21532_() { return persistenceRequired; }
+	public int m_213860_() { return f_21364_; }
 }

@@ -8,4 +8,5 @@ public class ItemEntity extends Entity {
 	private int pickupDelay;
 	public ItemEntity(Level l, double x, double y, double z, ItemStack item) { super(EntityType.f_20461_, l); m_6034_(x, y, z); this.item = item; }
 	public void m_32010_(int delay) { pickupDelay = delay; }
+	public ItemStack m_32055_() { return item; }
 }
