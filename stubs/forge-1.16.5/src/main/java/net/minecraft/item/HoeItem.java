@@ -1,5 +1,5 @@
-// Stand-in: durability is the tier's.
+// Stand-in.
 package net.minecraft.item;
-public class HoeItem extends Item {
-	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties.func_200915_b(tier.func_200926_a())); }
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, attackSpeed, properties); }
 }

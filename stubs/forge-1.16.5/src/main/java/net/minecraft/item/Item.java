@@ -17,9 +17,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.randomUUID(), field_185050_h = UUID.randomUUID();
 	private final ItemGroup group;
-	private final int maxDamage;
+	private final int maxDamage, maxStack;
 	private final Food food;
-	public Item(Properties p) { group = p.group; maxDamage = p.maxDamage; food = p.food; }
+	private final Rarity rarity;
+	private final boolean fireproof;
+	public Item(Properties p) { group = p.group; maxDamage = p.maxDamage; food = p.food; maxStack = p.maxStack; rarity = p.rarity; fireproof = p.fireproof; }
+	public int func_77639_j() { return maxStack; }
+	public Rarity func_77613_e(ItemStack a) { return rarity; }
+	public boolean func_234687_u_() { return fireproof; }
+	public Food func_219967_s() { return food; }
+	public boolean func_82789_a(ItemStack a, ItemStack b) { return false; }
 	public Item func_199767_j() { return this; }
 	public ItemGroup func_77640_w() { return group; }
 	public int func_77612_l() { return maxDamage; }
@@ -41,14 +48,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public String getArmorTexture(ItemStack a, Entity b, EquipmentSlotType c, String d) { return null; }
 	public static class Properties {
 		private ItemGroup group;
-		private int maxDamage;
+		private int maxDamage, maxStack = 64;
 		private Food food;
+		private Rarity rarity = Rarity.COMMON;
+		private boolean fireproof;
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
-		public Properties func_200917_a(int a) { return this; }
+		public Properties func_200917_a(int a) { maxStack = a; return this; }
 		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties func_200915_b(int maxDamage) { return this.maxDamage == 0 ? func_200918_c(maxDamage) : this; }
-		public Properties func_208103_a(Rarity a) { return this; }
+		public Properties func_208103_a(Rarity a) { rarity = a; return this; }
 		public Properties func_221540_a(Food food) { this.food = food; return this; }
-		public Properties func_234689_a_() { return this; }
+		public Properties func_234689_a_() { fireproof = true; return this; }
 	}
 }

@@ -11,6 +11,8 @@ public class ItemStack {
 	public ItemStack(IItemProvider item) { this(item, 1); }
 	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
 	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return count; }
+	public int func_77952_i() { return damage; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {

@@ -1,5 +1,5 @@
-// Stand-in: durability is the tier's.
+// Stand-in.
 package net.minecraft.item;
-public class PickaxeItem extends Item {
-	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties.func_200915_b(tier.func_200926_a())); }
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, attackSpeed, properties); }
 }

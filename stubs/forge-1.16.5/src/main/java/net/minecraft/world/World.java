@@ -13,5 +13,6 @@ public class World implements ISeedReader {
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean func_217375_a(BlockPos pos, Predicate<BlockState> test) { return test.test(func_180495_p(pos)); }
+	public List<Entity> func_241136_z_() { return entities; }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 }

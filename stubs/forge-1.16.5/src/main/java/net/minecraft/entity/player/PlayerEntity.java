@@ -1,4 +1,4 @@
-// Stand-in: a dropped stack joins the world as an item entity.
+// Stand-in: a dropped stack joins the world as an item entity; the action bar keeps its last message.
 package net.minecraft.entity.player;
 import net.minecraft.entity.*;
 import net.minecraft.entity.item.*;
@@ -8,6 +8,7 @@ import net.minecraft.world.*;
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public ITextComponent field_71080_cy;
 	public PlayerEntity(World world) { super(world); }
 	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
@@ -15,6 +16,6 @@ public class PlayerEntity extends LivingEntity {
 		field_70170_p.func_217376_c(item);
 		return item;
 	}
-	public void func_146105_b(ITextComponent message, boolean actionBar) {}
+	public void func_146105_b(ITextComponent message, boolean actionBar) { if (actionBar) field_71080_cy = message; }
 	public void func_71053_j() {}
 }
