@@ -3,5 +3,5 @@ package net.minecraft.util.text;
 public class StringTextComponent implements ITextComponent {
 	private final String text;
 	public StringTextComponent(String text) { this.text = text; }
-	public String func_150261_e() { return text; }
+	public String toString() { return text; }
 }
