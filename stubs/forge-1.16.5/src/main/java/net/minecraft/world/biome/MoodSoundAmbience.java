@@ -1,5 +1,6 @@
-// Stand-in.
+// Stand-in: keeps its sound.
 package net.minecraft.world.biome;
 public class MoodSoundAmbience {
-	public MoodSoundAmbience(net.minecraft.util.SoundEvent sound, int delay, int radius, double offset) {}
+	public final net.minecraft.util.SoundEvent field_235027_b_;
+	public MoodSoundAmbience(net.minecraft.util.SoundEvent sound, int delay, int radius, double offset) { field_235027_b_ = sound; }
 }
