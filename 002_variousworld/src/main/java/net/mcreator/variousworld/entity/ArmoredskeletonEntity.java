@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 public class ArmoredskeletonEntity extends Monster {
 	public ArmoredskeletonEntity(EntityType<ArmoredskeletonEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
