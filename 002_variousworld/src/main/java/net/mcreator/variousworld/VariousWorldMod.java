@@ -1,6 +1,11 @@
 package net.mcreator.variousworld;
 
-import net.mcreator.variousworld.init.*;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
+import net.mcreator.variousworld.init.VariousWorldModEntities;
+import net.mcreator.variousworld.init.VariousWorldModItems;
+import net.mcreator.variousworld.init.VariousWorldModMenus;
+import net.mcreator.variousworld.init.VariousWorldModParticleTypes;
+import net.mcreator.variousworld.init.VariousWorldModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

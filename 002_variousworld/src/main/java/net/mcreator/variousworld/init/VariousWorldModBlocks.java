@@ -3,7 +3,10 @@ package net.mcreator.variousworld.init;
 import net.mcreator.variousworld.VariousWorldMod;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.registries.*;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 public class VariousWorldModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, VariousWorldMod.MODID);
@@ -105,6 +108,6 @@ public class VariousWorldModBlocks {
 			LORD_FURY_SCALES_BLOCK = block("lord_fury_scales_block");
 
 	private static RegistryObject<Block> block(String name) {
-		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.m_284310_()));
+		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	}
 }

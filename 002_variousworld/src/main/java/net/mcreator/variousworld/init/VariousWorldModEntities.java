@@ -1,12 +1,19 @@
 package net.mcreator.variousworld.init;
 
 import net.mcreator.variousworld.VariousWorldMod;
-import net.mcreator.variousworld.entity.*;
-import net.minecraft.world.entity.*;
+import net.mcreator.variousworld.entity.ArmoredskeletonEntity;
+import net.mcreator.variousworld.entity.NecromancerStaffEntity;
+import net.mcreator.variousworld.entity.SculkNecromancerSkeletonEntity;
+import net.mcreator.variousworld.entity.SculkScytheRangedItemEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VariousWorldModEntities {

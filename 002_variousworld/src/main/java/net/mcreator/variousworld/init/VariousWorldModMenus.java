@@ -1,10 +1,15 @@
 package net.mcreator.variousworld.init;
 
 import net.mcreator.variousworld.VariousWorldMod;
-import net.mcreator.variousworld.world.inventory.*;
+import net.mcreator.variousworld.world.inventory.ArchofgemsMenu;
+import net.mcreator.variousworld.world.inventory.ArmorStationMenu;
+import net.mcreator.variousworld.world.inventory.DisenchantTableGUIMenu;
+import net.mcreator.variousworld.world.inventory.MycolocyfarographGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 public class VariousWorldModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, VariousWorldMod.MODID);

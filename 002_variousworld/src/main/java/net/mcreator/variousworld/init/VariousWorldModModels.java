@@ -1,6 +1,7 @@
 package net.mcreator.variousworld.init;
 
-import net.mcreator.variousworld.client.model.*;
+import net.mcreator.variousworld.client.model.ModelSculk_Boots;
+import net.mcreator.variousworld.client.model.ModelSculk_Leggins;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

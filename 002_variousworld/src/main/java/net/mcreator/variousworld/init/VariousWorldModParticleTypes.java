@@ -1,8 +1,11 @@
 package net.mcreator.variousworld.init;
 
 import net.mcreator.variousworld.VariousWorldMod;
-import net.minecraft.core.particles.*;
-import net.minecraftforge.registries.*;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 public class VariousWorldModParticleTypes {
 	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, VariousWorldMod.MODID);

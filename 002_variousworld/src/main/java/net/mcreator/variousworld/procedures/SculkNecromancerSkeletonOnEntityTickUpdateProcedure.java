@@ -2,8 +2,10 @@ package net.mcreator.variousworld.procedures;
 
 import net.mcreator.variousworld.init.VariousWorldModSounds;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class SculkNecromancerSkeletonOnEntityTickUpdateProcedure {

@@ -16,7 +16,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
@@ -43,7 +42,7 @@ class VariousWorldModClientTest {
 	void menuTypesOpenTheirScreens() {
 		var inv = new Inventory(new ServerPlayer(new ClientLevel()));
 		Map.of(ARCHOFGEMS, ArchofgemsScreen.class, ARMOR_STATION, ArmorStationScreen.class, DISENCHANT_TABLE_GUI, DisenchantTableGUIScreen.class, MYCOLOCYFAROGRAPH_GUI, MycolocyfarographGUIScreen.class).forEach((type, kind) -> {
-			var menu = type.get().create(7, inv, new FriendlyByteBuf().m_130064_(new BlockPos(4, 5, 6)));
+			var menu = type.get().create(7, inv, new FriendlyByteBuf());
 			var screen = ((MenuScreens.ScreenConstructor) MenuScreens.f_96196_.get(type.get())).m_96214_(menu, inv, null);
 			assertEquals(List.of(kind, menu), List.of(screen.getClass(), screen.m_6262_()));
 			screen.m_86412_(new PoseStack(), 0, 0, 0);

@@ -65,10 +65,10 @@ class SculkNecromancerSkeletonEntityTest {
 		g.get(0).m_8056_();
 		assertEquals(1.5, boss.m_21573_().m_26568_());
 		boss.m_8119_();
-		assertEquals(30, foe.m_21223_());
+		assertEquals(20, foe.m_21223_());
 		foe.m_6034_(2.22, 0, 0);
 		boss.m_8119_();
-		assertEquals(18, foe.m_21223_());
+		assertEquals(8, foe.m_21223_());
 	}
 	@Test
 	void meleeOnlyOnLivingTargets() {
@@ -77,7 +77,7 @@ class SculkNecromancerSkeletonEntityTest {
 		var foe = skeletonAt(1);
 		assertTrue(boss.m_7327_(foe));
 		assertTrue(attackAnimationRemainingTicks == 30 && boss.attackAnimationState.m_216984_() && level.sounds.get(0).sound() == net.minecraft.sounds.SoundEvents.f_11865_);
-		assertEquals(List.of(18.0, 1.0, 0.4), List.of((double) foe.m_21223_(), foe.m_20184_().f_82479_, foe.m_20184_().f_82480_));
+		assertEquals(List.of(8.0, 1.0, 0.4), List.of((double) foe.m_21223_(), foe.m_20184_().f_82479_, foe.m_20184_().f_82480_));
 		hurt(foe, boss, 100);
 		assertFalse(boss.m_7327_(foe));
 		assertEquals(1.0, foe.m_20184_().f_82479_);

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class ArchofgemsMenu extends VariousWorldModMenu {
 	public ArchofgemsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(VariousWorldModMenus.ARCHOFGEMS.get(), id, inv, extraData);
+		super(VariousWorldModMenus.ARCHOFGEMS.get(), id);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class ArmorStationMenu extends VariousWorldModMenu {
 	public ArmorStationMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(VariousWorldModMenus.ARMOR_STATION.get(), id, inv, extraData);
+		super(VariousWorldModMenus.ARMOR_STATION.get(), id);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class DisenchantTableGUIMenu extends VariousWorldModMenu {
 	public DisenchantTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(VariousWorldModMenus.DISENCHANT_TABLE_GUI.get(), id, inv, extraData);
+		super(VariousWorldModMenus.DISENCHANT_TABLE_GUI.get(), id);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class MycolocyfarographGUIMenu extends VariousWorldModMenu {
 	public MycolocyfarographGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(VariousWorldModMenus.MYCOLOCYFAROGRAPH_GUI.get(), id, inv, extraData);
+		super(VariousWorldModMenus.MYCOLOCYFAROGRAPH_GUI.get(), id);
 	}
 }

@@ -8,4 +8,5 @@ public abstract class TextureSheetParticle {
 	public TextureAtlasSprite f_108321_;
 	protected TextureSheetParticle(ClientLevel l, double x, double y, double z, double dx, double dy, double dz) { f_107212_ = x; f_107213_ = y; f_107214_ = z; f_107215_ = dx; f_107216_ = dy; f_107217_ = dz; }
 	public void m_108339_(SpriteSet s) { f_108321_ = s.m_5819_(f_107224_, f_107225_); }
+	public abstract ParticleRenderType m_7556_();
 }

@@ -3,8 +3,9 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
+	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public Item m_41720_() { return item; }
 	public String toString() { return "" + ForgeRegistries.ITEMS.getKey(item); }
 }
