@@ -124,15 +124,18 @@ class ItemJobsTest {
 		Item berry = SculkberryItem.block, shard = SculkShardItem.block;
 		Food food = berry.func_219967_s();
 		assertEquals(List.of(3, 2.5f, 40, UseAction.EAT), List.of(food.func_221466_a(), food.func_221469_b(), berry.func_77626_a(null), berry.func_77661_b(null)));
-		// Last berry; one of three: survival, full inventory, creative.
-		for (int i = 0; i < 4; i++) {
+		// Last berry, then survival, full inventory, creative, and a full inventory with a shard stack that has room.
+		for (int i = 0; i < 5; i++) {
 			PlayerEntity p = new PlayerEntity(new World(false));
+			List<ItemStack> inventory = p.field_71071_by.field_70462_a;
 			p.field_71075_bZ.field_75098_d = i == 3;
-			if (i == 2)
-				Collections.fill(p.field_71071_by.field_70462_a, new ItemStack(Items.field_151045_i));
+			if (i == 2 || i == 4)
+				Collections.fill(inventory, new ItemStack(Items.field_151045_i));
+			if (i == 4)
+				inventory.set(5, new ItemStack(shard, 10));
 			ItemStack stack = new ItemStack(berry, i == 0 ? 1 : 3), back = berry.func_77654_b(stack, p.field_70170_p, p);
-			assertEquals(List.of(i == 0 ? shard : berry, i == 0 ? 0 : i == 3 ? 3 : 2, i == 1, i == 2 ? List.of(shard) : List.of()),
-					List.of(back.func_77973_b(), stack.func_190916_E(), p.field_71071_by.field_70462_a.get(0).func_77973_b() == shard,
+			assertEquals(List.of(i == 0 ? shard : berry, i == 0 ? 0 : i == 3 ? 3 : 2, i == 1 ? 1 : i == 4 ? 11 : 0, i == 2 ? List.of(shard) : List.of()),
+					List.of(back.func_77973_b(), stack.func_190916_E(), inventory.stream().filter(s -> s.func_77973_b() == shard).mapToInt(ItemStack::func_190916_E).sum(),
 							p.field_70170_p.func_241136_z_().stream().map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).toList()));
 		}
 	}

@@ -52,7 +52,7 @@ class ArchofgemsGuiWindowTest {
 	@Test
 	void escapeClosesTheScreenOtherKeysGoToParent() throws Exception {
 		ArchofgemsGuiWindow window = open(new PlayerEntity(new World(true)));
-		assertFalse(window.func_231046_a_(69, 0, 0));
+		assertFalse(window.func_231046_a_(65, 0, 0));
 		assertSame(window, MC.field_71462_r);
 		assertTrue(window.func_231046_a_(256, 0, 0));
 		assertNull(MC.field_71462_r);

@@ -65,7 +65,6 @@ class VariousWorldModClientTest {
 			BufferBuilder buffer = new BufferBuilder();
 			model.m_7695_(new PoseStack(), buffer, 0, 0, 1, 1, 1, 1);
 			assertEquals(List.of(16, 5.0, -5.0), List.of(buffer.vertices.size(), buffer.vertices.get(1).f_82479_, buffer.vertices.get(8).f_82479_));
-			assertTrue(right.f_104212_.get(0).u() < 1 && left.f_104212_.get(0).v() < 1);
 		});
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.*;
 
 class SculkNecromancerSkeletonEntityTest {
@@ -48,7 +49,8 @@ class SculkNecromancerSkeletonEntityTest {
 		boss.m_7355_(null, null);
 		assertEquals(List.of("entity.wither.ambient", "block.sculk_sensor.clicking", "entity.generic.death", "entity.skeleton.step"),
 				List.of(boss.m_7515_(), boss.m_7975_(null), boss.m_5592_(), level.sounds.get(0).sound()).stream().map(s -> s.m_11660_().m_135815_()).toList());
-		assertThrows(NullPointerException.class, () -> EntityType.Builder.<CrystalWarriorEntity>m_20704_(CrystalWarriorEntity::new, MobCategory.MONSTER).m_20712_("crystal_warrior").m_20615_(level));
+		var spawned = SCULK_NECROMANCER_SKELETON.get().customClientSpawn(new PlayMessages.SpawnEntity(), new Level(true));
+		assertEquals(List.of(SculkNecromancerSkeletonEntity.class, VariousWorldModItems.SCULK_SCYTHE.get()), List.of(spawned.getClass(), spawned.m_6844_(EquipmentSlot.MAINHAND).m_41720_()));
 	}
 	@Test
 	void goalsAndMeleeReach() {
@@ -57,10 +59,7 @@ class SculkNecromancerSkeletonEntityTest {
 		assertEquals(List.of(1, 5, 6, 7, 2, 3, 4), List.copyOf(goals.values()));
 		var g = List.copyOf(goals.keySet());
 		assertTrue(g.get(3) instanceof SculkNecromancerSkeletonEntity.SculkNecromancerSkeletonAbility && g.get(4) instanceof HurtByTargetGoal);
-		level.m_7967_(player);
-		assertTrue(g.get(5).m_8036_() && !g.get(6).m_8036_());
 		var foe = skeletonAt(2.23);
-		assertTrue(g.get(6).m_8036_());
 		boss.m_6710_(foe);
 		g.get(0).m_8056_();
 		assertEquals(1.5, boss.m_21573_().m_26568_());

@@ -11,6 +11,8 @@ public class EntityType<T extends Entity> {
 	final Builder<T> b;
 	private EntityType(Builder<T> b) { this.b = b; }
 	public T m_20615_(Level l) { return b.factory.m_20721_(this, l); }
+	// Forge's: the entity that the spawn message makes on a client.
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level l) { return b.clientFactory == null ? m_20615_(l) : b.clientFactory.apply(packet, l); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level l); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;

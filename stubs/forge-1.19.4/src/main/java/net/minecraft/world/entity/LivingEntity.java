@@ -12,14 +12,12 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private LivingEntity lastHurtByMob;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level l) { super(type, l); attributes = DefaultAttributes.m_22297_(type); health = m_21233_(); }
 	public double m_21133_(Attribute a) { return attributes.m_22245_(a); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public boolean m_6469_(DamageSource s, float amount) {
 		if (health <= 0) return false;
-		if (s.m_7639_() instanceof LivingEntity attacker) lastHurtByMob = attacker;
 		health = Math.max(0, health - amount);
 		if (health == 0) m_6667_(s);
 		return true;
@@ -30,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_6140_() {}
 	public MobEffectInstance m_21124_(MobEffect e) { return activeEffects.get(e); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return items.get(slot); }
-	public LivingEntity m_21188_() { return lastHurtByMob; }
 	public boolean m_7292_(MobEffectInstance e) { activeEffects.put(e.m_19544_(), e); return true; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { items.put(slot, stack); }
 	public MobType m_6336_() { return MobType.f_21640_; }

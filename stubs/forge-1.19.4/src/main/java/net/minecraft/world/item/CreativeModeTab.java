@@ -20,11 +20,10 @@ public class CreativeModeTab {
 		private Component title;
 		private Supplier<ItemStack> icon = () -> null;
 		private DisplayItemsGenerator generator = (p, o) -> {};
-		boolean searchBar;
 		public Builder m_257941_(Component c) { title = c; return this; }
 		public Builder m_257737_(Supplier<ItemStack> s) { icon = s; return this; }
 		public Builder m_257501_(DisplayItemsGenerator g) { generator = g; return this; }
-		public Builder withSearchBar() { searchBar = true; return this; }
+		public Builder withSearchBar() { return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

@@ -16,5 +16,5 @@ public class ModelPart {
 			v.m_5483_(f_104200_ + x, f_104201_ + y * cos - z * sin, f_104202_ + y * sin + z * cos);
 		}
 	}
-	public record Cube(float u, float v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
 }

@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart.Cube;
-public record CubeDefinition(int u, int v, float x, float y, float z, float w, float h, float d, float g) {
-	public Cube m_171455_(int texW, int texH) { return new Cube((float) u / texW, (float) v / texH, x - g, y - g, z - g, x + w + g, y + h + g, z + d + g); }
+public record CubeDefinition(float x, float y, float z, float w, float h, float d, float g) {
+	public Cube m_171455_() { return new Cube(x - g, y - g, z - g, x + w + g, y + h + g, z + d + g); }
 }
