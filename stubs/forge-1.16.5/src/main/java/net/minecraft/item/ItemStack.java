@@ -14,6 +14,7 @@ public class ItemStack {
 	public int func_190916_E() { return count; }
 	public int func_77952_i() { return damage; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
+	public void func_190917_f(int amount) { count += amount; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (item == null || item.func_77612_l() <= 0 || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_()) return;

@@ -9,8 +9,7 @@ public class PlayerInventory {
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack s : field_70462_a)
 			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b() && s.func_190916_E() + stack.func_190916_E() <= s.func_77973_b().func_77639_j()) {
-				s.func_190918_g(-stack.func_190916_E());
-				stack.func_190918_g(stack.func_190916_E());
+				s.func_190917_f(stack.func_190916_E());
 				return true;
 			}
 		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
