@@ -91,7 +91,7 @@ public class ShinyValleyBiome extends VariousWorldModElements.ModElement {
 				// state for both of the remaining slots.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(
 						SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(ShinyGrassBlock.block.func_176223_P(),
-								Blocks.field_150350_a.func_176223_P(), Blocks.field_150350_a.func_176223_P())));
+								Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P())));
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244137_c);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244156_v);

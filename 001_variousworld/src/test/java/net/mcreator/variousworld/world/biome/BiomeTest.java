@@ -12,6 +12,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraft.world.biome.*;
 import net.minecraft.world.gen.feature.*;
+import net.minecraft.world.gen.surfacebuilders.*;
 import net.minecraft.world.gen.treedecorator.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -23,13 +24,15 @@ class BiomeTest {
 	static BlockPos p(int y, int z) { return new BlockPos(0, y, z); }
 	static List<?> get(IForgeRegistry<?> r, String... ids) { return List.copyOf(Arrays.stream(ids).map(i -> r.getValue(new ResourceLocation(i))).toList()); }
 
-	// Rain, WARM weight 128, decorator types; a second Register<Biome> keeps the biome.
+	// Rain, stone under the grass and under water, WARM weight 128, decorator types; a second Register<Biome> keeps the biome.
 	static List<TreeDecorator> tree(String id, Biome.RainType rain, String... types) throws Exception {
 		Main.load();
 		Biome b = (Biome) get(BIOMES, MOD + id).get(0);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Biome.class, BIOMES));
 		assertEquals(List.of(b), get(BIOMES, MOD + id));
 		assertEquals(rain, b.field_201859_y);
+		var c = (SurfaceBuilderConfig) b.field_242424_k.field_242483_e.field_215451_b;
+		assertEquals(List.of(Blocks.field_150348_b, Blocks.field_150348_b), List.of(c.func_204109_b().func_177230_c(), c.func_204110_c().func_177230_c()));
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(e -> e.getKey().func_240901_a_().equals(b.getRegistryName()) && e.field_76292_a == 128));
 		var type = TreeDecorator.class.getDeclaredMethod("func_230380_a_");
 		type.setAccessible(true);

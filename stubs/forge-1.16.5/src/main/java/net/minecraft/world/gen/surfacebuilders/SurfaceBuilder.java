@@ -2,5 +2,5 @@
 package net.minecraft.world.gen.surfacebuilders;
 public class SurfaceBuilder<C> {
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
-	public ConfiguredSurfaceBuilder func_242929_a(C a) { return new ConfiguredSurfaceBuilder(); }
+	public ConfiguredSurfaceBuilder<C> func_242929_a(C a) { return new ConfiguredSurfaceBuilder<>(a); }
 }
