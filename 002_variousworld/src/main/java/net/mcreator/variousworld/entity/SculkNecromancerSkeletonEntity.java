@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SculkNecromancerSkeletonEntity extends Monster implements RangedAttackMob {
 	public AnimationState attackAnimationState = new AnimationState();
-	public static int attackAnimationRemainingTicks = 0;
+	public int attackAnimationRemainingTicks = 0;
 	public final AnimationState walkAnimationState = new AnimationState();
 	/**
 	 * Created during field initialisation, so the name it shows comes from m_5446_ before the
@@ -157,13 +157,13 @@ public class SculkNecromancerSkeletonEntity extends Monster implements RangedAtt
 		// Méthode permettant l'initialisation de l'attaque avant son utilisation
 		@Override
 		public void m_8056_() {
-			attackAnimationRemainingTicks = 0;
+			this.skeleton.attackAnimationRemainingTicks = 0;
 		}
 
 		// Méthode permettant la remise à zéro de certaines variables
 		@Override
 		public void m_8041_() {
-			attackAnimationRemainingTicks = 0;
+			this.skeleton.attackAnimationRemainingTicks = 0;
 			this.attackTime = -1;
 		}
 
@@ -191,11 +191,11 @@ public class SculkNecromancerSkeletonEntity extends Monster implements RangedAtt
 					}
 					// L'entité s'arrête pour tirer
 					this.skeleton.m_21573_().m_26573_();
-					attackAnimationRemainingTicks = 40;
-				} else if (attackAnimationRemainingTicks > 0) {
+					this.skeleton.attackAnimationRemainingTicks = 40;
+				} else if (this.skeleton.attackAnimationRemainingTicks > 0) {
 					// Sinon, elle se rapproche de sa cible
 					this.skeleton.m_21573_().m_5624_(targetEntity, 0.3);
-					--attackAnimationRemainingTicks;
+					--this.skeleton.attackAnimationRemainingTicks;
 				}
 			}
 		}

@@ -1,6 +1,5 @@
 package net.mcreator.variousworld.entity;
 
-import static net.mcreator.variousworld.entity.SculkNecromancerSkeletonEntity.attackAnimationRemainingTicks;
 import static net.mcreator.variousworld.init.VariousWorldModEntities.*;
 import static net.minecraft.world.damagesource.DamageTypes.*;
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
@@ -30,7 +29,6 @@ class SculkNecromancerSkeletonEntityTest {
 	SculkNecromancerSkeletonEntityTest() throws Exception {
 		Main.load();
 		boss = SCULK_NECROMANCER_SKELETON.get().m_20615_(level);
-		attackAnimationRemainingTicks = 0;
 	}
 	ArmoredskeletonEntity skeletonAt(double x) {
 		var s = ARMOREDSKELETON.get().m_20615_(level);
@@ -72,10 +70,10 @@ class SculkNecromancerSkeletonEntityTest {
 	@Test
 	void meleeOnlyOnLivingTargets() {
 		assertFalse(boss.m_7327_(new NecromancerStaffEntity(NECROMANCER_STAFF.get(), level)));
-		assertTrue(attackAnimationRemainingTicks == 0 && !boss.attackAnimationState.m_216984_() && level.sounds.isEmpty());
+		assertTrue(boss.attackAnimationRemainingTicks == 0 && !boss.attackAnimationState.m_216984_() && level.sounds.isEmpty());
 		var foe = skeletonAt(1);
 		assertTrue(boss.m_7327_(foe));
-		assertTrue(attackAnimationRemainingTicks == 30 && boss.attackAnimationState.m_216984_() && level.sounds.get(0).sound() == net.minecraft.sounds.SoundEvents.f_11865_);
+		assertTrue(boss.attackAnimationRemainingTicks == 30 && SCULK_NECROMANCER_SKELETON.get().m_20615_(level).attackAnimationRemainingTicks == 0 && boss.attackAnimationState.m_216984_() && level.sounds.get(0).sound() == net.minecraft.sounds.SoundEvents.f_11865_);
 		assertEquals(List.of(8.0, 1.0, 0.4), List.of((double) foe.m_21223_(), foe.m_20184_().f_82479_, foe.m_20184_().f_82480_));
 		hurt(foe, boss, 100);
 		assertFalse(boss.m_7327_(foe));
@@ -89,18 +87,18 @@ class SculkNecromancerSkeletonEntityTest {
 		assertEquals(21, ticksToFire());
 		var shot = level.entities.get(1);
 		assertTrue((shot instanceof SculkScytheRangedItemEntity || shot instanceof NecromancerStaffEntity) && shot.m_20184_().f_82479_ > 0);
-		assertTrue(nav.m_26567_() == null && attackAnimationRemainingTicks == 40);
+		assertTrue(nav.m_26567_() == null && boss.attackAnimationRemainingTicks == 40);
 		foe.m_6034_(50, 0, 0);
 		boss.m_8119_();
-		assertTrue(nav.m_26567_() == foe && nav.m_26568_() == 0.3 && attackAnimationRemainingTicks == 39);
-		attackAnimationRemainingTicks = 0;
+		assertTrue(nav.m_26567_() == foe && nav.m_26568_() == 0.3 && boss.attackAnimationRemainingTicks == 39);
+		boss.attackAnimationRemainingTicks = 0;
 		nav.m_26573_();
 		boss.m_8119_();
 		assertNull(nav.m_26567_());
-		attackAnimationRemainingTicks = 5;
+		boss.attackAnimationRemainingTicks = 5;
 		boss.m_6710_(null);
 		boss.m_8119_();
-		assertEquals(0, attackAnimationRemainingTicks);
+		assertEquals(0, boss.attackAnimationRemainingTicks);
 		foe.m_6034_(10, 0, 0);
 		boss.m_6710_(foe);
 		assertEquals(22, ticksToFire());
