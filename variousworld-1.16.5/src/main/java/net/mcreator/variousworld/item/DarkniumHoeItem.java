@@ -29,7 +29,7 @@ public class DarkniumHoeItem extends VariousWorldModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new HoeItem(new IItemTier() {
+				.add(() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1057;
 					}
@@ -53,7 +53,7 @@ public class DarkniumHoeItem extends VariousWorldModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads DarkniumIngotItem.block on every call, so this depends on that
 						// holder already being filled.
-						return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("darknium_hoe"));

@@ -30,7 +30,7 @@ public class DarkniumPickaxeItem extends VariousWorldModElements.ModElement {
 		// The supplier delays construction until the element list is read. The empty braces make
 		// an anonymous subclass that overrides nothing.
 		elements.items
-				.add(() -> (Item) new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1057;
 					}
@@ -52,7 +52,7 @@ public class DarkniumPickaxeItem extends VariousWorldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("darknium_pickaxe"));

@@ -28,7 +28,7 @@ public class DarkniumShovelItem extends VariousWorldModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new ShovelItem(new IItemTier() {
+				.add(() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1057;
 					}
@@ -50,7 +50,7 @@ public class DarkniumShovelItem extends VariousWorldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("darknium_shovel"));

@@ -28,7 +28,7 @@ public class DarkniumSwordItem extends VariousWorldModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1057;
 					}
@@ -50,7 +50,7 @@ public class DarkniumSwordItem extends VariousWorldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("darknium_sword"));

@@ -53,7 +53,7 @@ public class ExplorerNeckloceItem extends VariousWorldModElements.ModElement {
 
 		@Override
 		 public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override

@@ -71,13 +71,13 @@ public class SculkArmorItem extends VariousWorldModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Either of the two listed stacks matches.
-				return Ingredient.func_193369_a(new ItemStack(SculkShardItem.block, (int) (1)), new ItemStack(Blocks.field_150350_a, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SculkShardItem.block, 1), new ItemStack(Blocks.field_150350_a, 1));
 			}
 
 			// Stripped outside the client, so common code must not call it.

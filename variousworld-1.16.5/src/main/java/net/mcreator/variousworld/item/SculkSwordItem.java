@@ -26,7 +26,7 @@ public class SculkSwordItem extends VariousWorldModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1650;
 					}
@@ -50,7 +50,7 @@ public class SculkSwordItem extends VariousWorldModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads Sculk_GemItem.block on each call, so this relies on that holder
 						// having been filled.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(Sculk_GemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(Sculk_GemItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(VariousWorldItemGroup.tab)) {
 				}.setRegistryName("sculk_sword"));

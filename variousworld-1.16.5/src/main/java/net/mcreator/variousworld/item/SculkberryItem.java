@@ -49,7 +49,7 @@ public class SculkberryItem extends VariousWorldModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// retval does not depend on itemstack, so building it before super changes nothing.
-			ItemStack retval = new ItemStack(SculkShardItem.block, (int) (1));
+			ItemStack retval = new ItemStack(SculkShardItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When func_190926_b is true after super, the shard is returned in place of the stack.
 			if (itemstack.func_190926_b())

@@ -15,6 +15,6 @@ public class ExplorerNeckloceItemInHandTickProcedure {
 		double z = (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!world.field_72995_K && entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("X: " + (int) Math.floor(x) + " Y: " + (int) Math.floor(y) + " Z: " + (int) Math.floor(z)), (true));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("X: " + (int) Math.floor(x) + " Y: " + (int) Math.floor(y) + " Z: " + (int) Math.floor(z)), true);
 	}
 }

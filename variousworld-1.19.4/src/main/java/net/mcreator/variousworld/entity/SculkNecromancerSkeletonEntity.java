@@ -181,7 +181,7 @@ public class SculkNecromancerSkeletonEntity extends Monster implements RangedAtt
 
 			if (targetEntity != null) {
 				// On vérifie la distance entre l'entité et sa cible
-				if (targetEntity.m_20280_(this.skeleton) < (double) 2048 && this.skeleton.m_142582_(targetEntity)) {
+				if (targetEntity.m_20280_(this.skeleton) < 2048 && this.skeleton.m_142582_(targetEntity)) {
 					// Tir à distance toutes les 20 ticks
 					if (this.attackTime == 20) {
 						this.attackTime = 0;
@@ -223,22 +223,22 @@ public class SculkNecromancerSkeletonEntity extends Monster implements RangedAtt
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

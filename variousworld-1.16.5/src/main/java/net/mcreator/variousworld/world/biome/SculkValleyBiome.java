@@ -86,7 +86,7 @@ public class SculkValleyBiome extends VariousWorldModElements.ModElement {
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("various_world:sculk_boim_music_mod"))).func_235243_a_(
 								new MoodSoundAmbience(
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("various_world:sculk_boim_music_mod")), 6000,
-										8, (double) 2))
+										8, 2))
 						.func_235242_a_(
 								new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")),
 										0.0111))
@@ -116,14 +116,14 @@ public class SculkValleyBiome extends VariousWorldModElements.ModElement {
 								new MegaJungleTrunkPlacer(10, 2, 19), new TwoLayerFeature(1, 1, 2))).func_236703_a_(ImmutableList.of(
 								new CustomCocoaTreeDecorator()))
 										.func_225568_b_()).func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
-								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(3, (float) 0.1, 1))));
+								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1f, 1))));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243705_S(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.PLAINS).func_205421_a((float) -0.3)
-						.func_205420_b((float) 0.3).func_205414_c((float) 0.5).func_205417_d((float) 0).func_235097_a_(effects)
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.PLAINS).func_205421_a(-0.3f)
+						.func_205420_b(0.3f).func_205414_c(0.5f).func_205417_d(0).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("various_world:sculk_valley"));
 			}

@@ -82,7 +82,7 @@ public class ShinyValleyBiome extends VariousWorldModElements.ModElement {
 						.func_235248_c_(Integer.MAX_VALUE).func_242539_d(Integer.MAX_VALUE).func_242540_e(Integer.MAX_VALUE).func_242541_f(9470285)
 						.func_235243_a_(new MoodSoundAmbience(
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")), 6000, 8,
-								(double) 2))
+								2))
 						.func_235242_a_(
 								new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("various_world:sculk_boim_music_mod")),
 										0.0111))
@@ -107,7 +107,7 @@ public class ShinyValleyBiome extends VariousWorldModElements.ModElement {
 								new ForkyTrunkPlacer(8, 2, 2), new TwoLayerFeature(1, 0, 2))).func_236703_a_(ImmutableList
 										.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance))
 										.func_225568_b_()).func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
-								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(3, (float) 0.1, 1))));
+								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1f, 1))));
 				// This is a second feature in the same VEGETAL_DECORATION stage. Features in a
 				// stage keep the order they were added, so it runs after the trees.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
@@ -120,8 +120,8 @@ public class ShinyValleyBiome extends VariousWorldModElements.ModElement {
 				DefaultBiomeFeatures.func_243754_n(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 				// This biome uses RAIN, unlike the NONE rain type of the sculk biome.
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a((float) 0.3)
-						.func_205420_b((float) 0.4).func_205414_c((float) 0.5).func_205417_d((float) 0.5).func_235097_a_(effects)
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(0.3f)
+						.func_205420_b(0.4f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("various_world:shiny_valley"));
 			}
