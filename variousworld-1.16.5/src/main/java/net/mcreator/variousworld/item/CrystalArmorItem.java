@@ -94,9 +94,6 @@ public class CrystalArmorItem extends VariousWorldModElements.ModElement {
 			// Only the chestplate has a tick hook in this set, and it does not call super.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives only the wearing player, under the key "entity".
 				FreaturearmorProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}

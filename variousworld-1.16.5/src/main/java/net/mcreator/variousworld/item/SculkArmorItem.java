@@ -107,9 +107,6 @@ public class SculkArmorItem extends VariousWorldModElements.ModElement {
 			@Override
  			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
- 				double y = entity.func_226278_cu_();
- 				double z = entity.func_226281_cx_();
  				{
  					// The procedure gets only the entity; no position is placed in the map.
  					Map<String, Object> $_dependencies = new HashMap<>();
