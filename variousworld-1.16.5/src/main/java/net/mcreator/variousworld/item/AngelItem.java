@@ -97,7 +97,7 @@ public class AngelItem extends VariousWorldModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// The key string is the procedure's only way to find its argument; it gets just
 				// the wearing player, under "entity".
-				AngelHelmetTickEventProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				AngelHelmetTickEventProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			}
 		}.setRegistryName("angel_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VariousWorldItemGroup.tab).func_234689_a_()) {

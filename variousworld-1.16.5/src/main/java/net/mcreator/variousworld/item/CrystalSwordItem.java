@@ -64,7 +64,7 @@ public class CrystalSwordItem extends VariousWorldModElements.ModElement {
 				// The first LivingEntity goes under "entity", the second under "sourceentity", and
 				// the stack under "itemstack"; the keys must match what the procedure reads.
 				WitheredEctionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("sourceentity", sourceentity), new AbstractMap.SimpleEntry<>("itemstack", itemstack))
-						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+						.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 				return retval;
 			}
 

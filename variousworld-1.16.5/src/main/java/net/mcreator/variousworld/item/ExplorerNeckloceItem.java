@@ -52,7 +52,7 @@ public class ExplorerNeckloceItem extends VariousWorldModElements.ModElement {
 		}
 
 		@Override
-		 public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		 public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1;
 		}
 
@@ -72,16 +72,16 @@ public class ExplorerNeckloceItem extends VariousWorldModElements.ModElement {
  			{
  				// Built on every call, even when the procedure is then skipped. The procedure
  				// receives only this map, so these key strings are its whole input.
- 				Map<String, Object> $_dependencies = new HashMap<>();
- 				$_dependencies.put("world", world);
- 				$_dependencies.put("x", x);
- 				$_dependencies.put("y", y);
- 				$_dependencies.put("z", z);
- 				$_dependencies.put("entity", entity);
+ 				Map<String, Object> dependencies = new HashMap<>();
+ 				dependencies.put("world", world);
+ 				dependencies.put("x", x);
+ 				dependencies.put("y", y);
+ 				dependencies.put("z", z);
+ 				dependencies.put("entity", entity);
  				// Runs only when selected is true. Calls for other slots reach this method but do
  				// nothing further.
  				if (selected)
- 				ExplorerNeckloceItemInHandTickProcedure.executeProcedure($_dependencies);
+ 				ExplorerNeckloceItemInHandTickProcedure.executeProcedure(dependencies);
  			}
  		}
 	}

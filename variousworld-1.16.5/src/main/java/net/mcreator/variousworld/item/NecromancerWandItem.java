@@ -45,10 +45,10 @@ public class NecromancerWandItem extends VariousWorldModElements.ModElement {
 		}
 
 		@Override
- 		 public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+ 		 public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Blocks are compared by reference, so every state of a listed block matches. Every
 			// branch returns the same 8.5f, so their order has no effect; any other block gets 1.
-			Block block = par2Block.func_177230_c();
+			Block block = state.func_177230_c();
 			if (block == Blocks.field_196553_aF)
 			return 8.5f;
 			if (block == CrystalLeavesBlock.block)
@@ -92,13 +92,13 @@ public class NecromancerWandItem extends VariousWorldModElements.ModElement {
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Costs 1 per call, half the 2 charged in func_77644_a. The callback always names
 			// MAINHAND, whichever hand holds the wand.
-			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

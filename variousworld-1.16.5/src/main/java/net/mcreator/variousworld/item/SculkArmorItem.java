@@ -109,9 +109,9 @@ public class SculkArmorItem extends VariousWorldModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
  				{
  					// The procedure gets only the entity; no position is placed in the map.
- 					Map<String, Object> $_dependencies = new HashMap<>();
- 					$_dependencies.put("entity", entity);
- 					SculkArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+ 					Map<String, Object> dependencies = new HashMap<>();
+ 					dependencies.put("entity", entity);
+ 					SculkArmorHelmetTickEventProcedure.executeProcedure(dependencies);
  				}
  			}
 		}.setRegistryName("sculk_armor_helmet"));

@@ -232,7 +232,7 @@ public class SculkNecromancerSkeletonEntity extends Monster implements RangedAtt
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking"));
 	}
 

@@ -176,27 +176,27 @@ public class SculkValleyBiome extends VariousWorldModElements.ModElement {
 		 * Needs a non-empty trunk list, because get(0) throws on an empty one. Fruit can only go
 		 * on logs no more than 2 above the first entry.
 		 */
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> posList1, List<BlockPos> posList2, Set<BlockPos> set,
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed,
 				MutableBoundingBox mutableBoundingBox) {
 			// Equivalent to nextFloat() < 0.2f, so about one tree in five gets any fruit.
 			if (!(random.nextFloat() >= 0.2f)) {
 				// For example, if the first entry's value is 64, only logs with a value of 66 or
 				// less pass the filter.
-				int i = posList1.get(0).func_177956_o();
-				posList1.stream().filter((logPos) -> {
-					return logPos.func_177956_o() - i <= 2;
+				int firstLogY = logs.get(0).func_177956_o();
+				logs.stream().filter((logPos) -> {
+					return logPos.func_177956_o() - firstLogY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides gets its own independent 25% roll,
 						// which averages one attempt per qualifying log.
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The offset uses only the x and z parts of the direction, so the
 							// fruit stays level with its log.
-							BlockPos blockPos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockPos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockPos)) {
 								BlockState state = SculkFruitBlock.block.func_176223_P();
-								this.func_227423_a_(world, blockPos, state, set, mutableBoundingBox);
+								this.func_227423_a_(world, blockPos, state, placed, mutableBoundingBox);
 							}
 						}
 					}

@@ -168,7 +168,7 @@ public class ShinyValleyBiome extends VariousWorldModElements.ModElement {
 		 * default state.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty blockState, Set<BlockPos> posSet,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> posSet,
 				MutableBoundingBox mutableBoundingBox) {
 			this.func_227423_a_(world, pos, MagicVinesBlock.block.func_176223_P(), posSet, mutableBoundingBox);
 		}
@@ -200,7 +200,7 @@ public class ShinyValleyBiome extends VariousWorldModElements.ModElement {
 		 * is placed instead.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty blockState, Set<BlockPos> posSet,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> posSet,
 				MutableBoundingBox mutableBoundingBox) {
 			this.func_227423_a_(world, pos, MagicVinesBlock.block.func_176223_P(), posSet, mutableBoundingBox);
 		}
