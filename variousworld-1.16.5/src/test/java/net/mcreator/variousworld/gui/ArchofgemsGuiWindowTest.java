@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.matrix.*;
 
@@ -52,9 +53,9 @@ class ArchofgemsGuiWindowTest {
 	@Test
 	void escapeClosesTheScreenOtherKeysGoToParent() throws Exception {
 		ArchofgemsGuiWindow window = open(new PlayerEntity(new World(true)));
-		assertFalse(window.func_231046_a_(65, 0, 0));
+		assertFalse(window.func_231046_a_(GLFW.GLFW_KEY_A, 0, 0));
 		assertSame(window, MC.field_71462_r);
-		assertTrue(window.func_231046_a_(256, 0, 0));
+		assertTrue(window.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(MC.field_71462_r);
 	}
 }
