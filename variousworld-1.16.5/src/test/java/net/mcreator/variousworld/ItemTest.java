@@ -21,8 +21,8 @@ import net.minecraft.util.text.*;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ItemJobsTest {
-	ItemJobsTest() throws Exception {
+class ItemTest {
+	ItemTest() throws Exception {
 		Main.load();
 	}
 	// Piece i: slot index i; only piece `tick` ticks `effect`.
