@@ -14,7 +14,7 @@ public class SculkNecromancerSkeletonOnEntityTickUpdateProcedure {
 			return;
 		if (!world.m_5776_())
 			world.m_6263_(null, x, y, z, VariousWorldModSounds.SCULK_SOUND.get(), SoundSource.HOSTILE, 1, 1);
-		if (sourceentity instanceof LivingEntity _entity && sourceentity != entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 0));
+		if (sourceentity instanceof LivingEntity livingSource && sourceentity != entity)
+			livingSource.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 0));
 	}
 }
