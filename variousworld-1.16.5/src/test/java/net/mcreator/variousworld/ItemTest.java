@@ -48,15 +48,15 @@ class ItemTest {
 	}
 	@Test
 	void crystal() {
-		set("crystal_armor_", 25, 20, 2f, .5f, DarkshardItem.block, tab, "models/armor/crystal_material_layer_%s.png", 2, Effects.field_76429_m, 6, 8, 9, 7);
+		set("crystal_armor_", 25, 20, 2f, .5f, DarkshardItem.item, tab, "models/armor/crystal_material_layer_%s.png", 2, Effects.field_76429_m, 6, 8, 9, 7);
 	}
 	@Test
 	void darknium() {
-		set("darknium_armor_", 42, 25, 0f, 0f, DarkniumIngotItem.block, ItemGroup.field_78037_j, "models/armor/darknium_layer_%s.png", -1, null, 6, 17, 14, 6);
+		set("darknium_armor_", 42, 25, 0f, 0f, DarkniumIngotItem.item, ItemGroup.field_78037_j, "models/armor/darknium_layer_%s.png", -1, null, 6, 17, 14, 6);
 	}
 	@Test
 	void sculk() {
-		set("sculk_armor_", 25, 20, 2f, .5f, SculkShardItem.block, tab, "sculk_skeleton.png", 3, Effects.field_76439_r, 6, 9, 10, 7);
+		set("sculk_armor_", 25, 20, 2f, .5f, SculkShardItem.item, tab, "sculk_skeleton.png", 3, Effects.field_76439_r, 6, 9, 10, 7);
 	}
 	static List<?> mods(Item item) {
 		return List.of(item.func_111205_h(MAINHAND).values().stream().map(m -> (float) m.func_111164_d()).toList(),
@@ -70,25 +70,25 @@ class ItemTest {
 	}
 	@Test
 	void crystalSword() {
-		Item sword = CrystalSwordItem.block;
-		tool(sword, 1350, 5f, 15, 11f, -2.4f, tab, DarkshardItem.block, CrystalshardItem.block);
+		Item sword = CrystalSwordItem.item;
+		tool(sword, 1350, 5f, 15, 11f, -2.4f, tab, DarkshardItem.item, CrystalshardItem.item);
 		LivingEntity target = new LivingEntity(new World(false));
 		ItemStack stack = new ItemStack(sword);
 		assertTrue(sword.func_77644_a(stack, target, new LivingEntity(null)) && target.func_70644_a(Effects.field_82731_v) && sword.func_77636_d(stack));
 	}
 	@Test
 	void darkniumTools() {
-		Item[] t = { DarkniumAxeItem.block, DarkniumHoeItem.block, DarkniumPickaxeItem.block, DarkniumShovelItem.block, DarkniumSwordItem.block };
+		Item[] t = { DarkniumAxeItem.item, DarkniumHoeItem.item, DarkniumPickaxeItem.item, DarkniumShovelItem.item, DarkniumSwordItem.item };
 		for (int i = 0; i < 5; i++)
-			tool(t[i], 1057, 11f, 39, "54557".charAt(i) - '0', -3f, i > 3 ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, DarkniumIngotItem.block);
+			tool(t[i], 1057, 11f, 39, "54557".charAt(i) - '0', -3f, i > 3 ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, DarkniumIngotItem.item);
 	}
 	@Test
 	void sculkSword() {
-		tool(SculkSwordItem.block, 1650, 8f, 22, 11.5f, -2.4f, tab, Items.field_151045_i, Sculk_GemItem.block);
+		tool(SculkSwordItem.item, 1650, 8f, 22, 11.5f, -2.4f, tab, Items.field_151045_i, Sculk_GemItem.item);
 	}
 	@Test
 	void explorerNecklace() {
-		Item necklace = ExplorerNeckloceItem.block;
+		Item necklace = ExplorerNeckloceItem.item;
 		ItemStack stack = new ItemStack(necklace);
 		List<ITextComponent> lines = new ArrayList<>();
 		necklace.func_77624_a(stack, null, lines, null);
@@ -102,7 +102,7 @@ class ItemTest {
 	}
 	@Test
 	void necromancerWand() {
-		Item wand = NecromancerWandItem.block;
+		Item wand = NecromancerWandItem.item;
 		ItemStack stack = new ItemStack(wand);
 		assertEquals(List.of(150, true, 18, List.of(List.of(5f, -2.8f), true)), List.of(wand.func_77612_l(), wand.func_234687_u_(), wand.func_77619_b(), mods(wand)));
 		for (var b : ForgeRegistries.BLOCKS.getValues())
@@ -121,7 +121,7 @@ class ItemTest {
 	}
 	@Test
 	void sculkberry() {
-		Item berry = SculkberryItem.block, shard = SculkShardItem.block;
+		Item berry = SculkberryItem.item, shard = SculkShardItem.item;
 		Food food = berry.func_219967_s();
 		assertEquals(List.of(3, 2.5f, 40, UseAction.EAT), List.of(food.func_221466_a(), food.func_221469_b(), berry.func_77626_a(null), berry.func_77661_b(null)));
 		// Last berry, then survival, full inventory, creative, and a full inventory with a shard stack that has room.

@@ -36,7 +36,7 @@ class LoadTest {
 				}
 			}
 		assertEquals(40, holders.size());
-		assertTrue(holders.containsAll(List.of("AngelItem.boots", "SculkberryItem.block", "DarkniumHoeItem.block", "MagicVinesBlock.block", "Sculk_GemItem.block")));
+		assertTrue(holders.containsAll(List.of("AngelItem.boots", "SculkberryItem.item", "DarkniumHoeItem.item", "MagicVinesBlock.block", "Sculk_GemItem.item")));
 		assertEquals(List.of(9L, 40L, 1L, 2L, 1L, 3L), List.of(ours(ForgeRegistries.BLOCKS), ours(ForgeRegistries.ITEMS), ours(ForgeRegistries.SOUND_EVENTS), ours(ForgeRegistries.BIOMES),
 				ours(ForgeRegistries.CONTAINERS), ours(ForgeRegistries.TREE_DECORATOR_TYPES)));
 		for (String id : new String[] { "sculk_leaves", "shiny_grass", "magic_vines" })

@@ -63,7 +63,7 @@ public class CrystalArmorItem extends VariousWorldModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the holder field each time this is called, so it depends on that item
 				// having been registered first.
-				return Ingredient.func_193369_a(new ItemStack(DarkshardItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkshardItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VariousWorldModElements.ModElement.Tag
 public class CrystalSwordItem extends VariousWorldModElements.ModElement {
 	@ObjectHolder("various_world:crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalSwordItem(VariousWorldModElements instance) {
 		super(instance, 1);
@@ -53,7 +53,7 @@ public class CrystalSwordItem extends VariousWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkshardItem.block), new ItemStack(Blocks.field_150350_a), new ItemStack(CrystalshardItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkshardItem.item), new ItemStack(Blocks.field_150350_a), new ItemStack(CrystalshardItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(VariousWorldItemGroup.tab)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VariousWorldModElements.ModElement.Tag
 public class CrystalshardItem extends VariousWorldModElements.ModElement {
 	@ObjectHolder("various_world:crystalshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalshardItem(VariousWorldModElements instance) {
 		super(instance, 23);

@@ -54,7 +54,7 @@ public class DarkniumArmorItem extends VariousWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VariousWorldModElements.ModElement.Tag
 public class DarkniumAxeItem extends VariousWorldModElements.ModElement {
 	@ObjectHolder("various_world:darknium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkniumAxeItem(VariousWorldModElements instance) {
 		super(instance, 191);
@@ -44,7 +44,7 @@ public class DarkniumAxeItem extends VariousWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("darknium_axe"));

@@ -20,7 +20,7 @@ public class DarkniumHoeItem extends VariousWorldModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("various_world:darknium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkniumHoeItem(VariousWorldModElements instance) {
 		super(instance, 194);
@@ -51,9 +51,9 @@ public class DarkniumHoeItem extends VariousWorldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads DarkniumIngotItem.block on every call, so this depends on that
+						// Reads DarkniumIngotItem.item on every call, so this depends on that
 						// holder already being filled.
-						return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.item, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("darknium_hoe"));

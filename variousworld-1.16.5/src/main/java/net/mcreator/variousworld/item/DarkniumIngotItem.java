@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VariousWorldModElements.ModElement.Tag
 public class DarkniumIngotItem extends VariousWorldModElements.ModElement {
 	@ObjectHolder("various_world:darknium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkniumIngotItem(VariousWorldModElements instance) {
 		super(instance, 189);

@@ -19,7 +19,7 @@ public class DarkniumPickaxeItem extends VariousWorldModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("various_world:darknium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkniumPickaxeItem(VariousWorldModElements instance) {
 		super(instance, 190);
@@ -52,7 +52,7 @@ public class DarkniumPickaxeItem extends VariousWorldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("darknium_pickaxe"));

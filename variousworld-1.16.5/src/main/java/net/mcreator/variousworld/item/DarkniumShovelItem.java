@@ -19,7 +19,7 @@ public class DarkniumShovelItem extends VariousWorldModElements.ModElement {
 	 * registry name "darknium_shovel".
 	 */
 	@ObjectHolder("various_world:darknium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkniumShovelItem(VariousWorldModElements instance) {
 		super(instance, 193);
@@ -50,7 +50,7 @@ public class DarkniumShovelItem extends VariousWorldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("darknium_shovel"));

@@ -19,7 +19,7 @@ public class DarkniumSwordItem extends VariousWorldModElements.ModElement {
 	 * Filled by Forge only when the path matches "darknium_sword" below.
 	 */
 	@ObjectHolder("various_world:darknium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkniumSwordItem(VariousWorldModElements instance) {
 		super(instance, 192);
@@ -50,7 +50,7 @@ public class DarkniumSwordItem extends VariousWorldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(DarkniumIngotItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("darknium_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VariousWorldModElements.ModElement.Tag
 public class DarkshardItem extends VariousWorldModElements.ModElement {
 	@ObjectHolder("various_world:darkshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkshardItem(VariousWorldModElements instance) {
 		super(instance, 22);

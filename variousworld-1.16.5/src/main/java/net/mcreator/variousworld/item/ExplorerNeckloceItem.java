@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VariousWorldModElements.ModElement.Tag
 public class ExplorerNeckloceItem extends VariousWorldModElements.ModElement {
 	@ObjectHolder("various_world:explorer_neckloce")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExplorerNeckloceItem(VariousWorldModElements instance) {
 		super(instance, 79);

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VariousWorldModElements.ModElement.Tag
 public class NecromancerWandItem extends VariousWorldModElements.ModElement {
 	@ObjectHolder("various_world:necromancer_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NecromancerWandItem(VariousWorldModElements instance) {
 		super(instance, 173);

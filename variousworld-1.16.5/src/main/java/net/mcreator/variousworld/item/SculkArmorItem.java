@@ -77,7 +77,7 @@ public class SculkArmorItem extends VariousWorldModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Either of the two listed stacks matches.
-				return Ingredient.func_193369_a(new ItemStack(SculkShardItem.block, 1), new ItemStack(Blocks.field_150350_a, 1));
+				return Ingredient.func_193369_a(new ItemStack(SculkShardItem.item, 1), new ItemStack(Blocks.field_150350_a, 1));
 			}
 
 			// Stripped outside the client, so common code must not call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VariousWorldModElements.ModElement.Tag
 public class SculkShardItem extends VariousWorldModElements.ModElement {
 	@ObjectHolder("various_world:sculk_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SculkShardItem(VariousWorldModElements instance) {
 		super(instance, 161);

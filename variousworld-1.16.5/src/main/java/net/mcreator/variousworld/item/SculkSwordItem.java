@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VariousWorldModElements.ModElement.Tag
 public class SculkSwordItem extends VariousWorldModElements.ModElement {
 	@ObjectHolder("various_world:sculk_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SculkSwordItem(VariousWorldModElements instance) {
 		super(instance, 164);
@@ -48,9 +48,9 @@ public class SculkSwordItem extends VariousWorldModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads Sculk_GemItem.block on each call, so this relies on that holder
+						// Reads Sculk_GemItem.item on each call, so this relies on that holder
 						// having been filled.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(Sculk_GemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(Sculk_GemItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(VariousWorldItemGroup.tab)) {
 				}.setRegistryName("sculk_sword"));

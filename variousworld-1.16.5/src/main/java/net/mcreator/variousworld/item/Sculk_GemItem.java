@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VariousWorldModElements.ModElement.Tag
 public class Sculk_GemItem extends VariousWorldModElements.ModElement {
 	@ObjectHolder("various_world:sculk_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Sculk_GemItem(VariousWorldModElements instance) {
 		super(instance, 163);

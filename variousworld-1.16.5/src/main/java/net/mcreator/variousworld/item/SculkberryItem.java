@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VariousWorldModElements.ModElement.Tag
 public class SculkberryItem extends VariousWorldModElements.ModElement {
 	@ObjectHolder("various_world:sculkberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SculkberryItem(VariousWorldModElements instance) {
 		super(instance, 153);
@@ -49,7 +49,7 @@ public class SculkberryItem extends VariousWorldModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// retval does not depend on itemstack, so building it before super changes nothing.
-			ItemStack retval = new ItemStack(SculkShardItem.block, 1);
+			ItemStack retval = new ItemStack(SculkShardItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When func_190926_b is true after super, the shard is returned in place of the stack.
 			if (itemstack.func_190926_b())

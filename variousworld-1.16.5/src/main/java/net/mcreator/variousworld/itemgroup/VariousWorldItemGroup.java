@@ -21,7 +21,7 @@ public class VariousWorldItemGroup extends VariousWorldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrystalSwordItem.block);
+				return new ItemStack(CrystalSwordItem.item);
 			}
 		};
 	}
